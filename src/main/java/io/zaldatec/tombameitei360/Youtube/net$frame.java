@@ -19,7 +19,7 @@ public class net$frame extends ModuleBody
   /**
    * Every selector below works on this form, so it must be set before any of them runs.
    */
-  NetForm form;
+  net form;
   
   public Object apply1(ModuleMethod method, Object arg)
   {
@@ -33,7 +33,7 @@ public class net$frame extends ModuleBody
         this.form.androidLogForm(arg); r = Values.empty; break;
       case 4: 
       {
-        NetForm mainForm = this.form;
+        net mainForm = this.form;
         
         Symbol symbol;
         try
@@ -53,7 +53,7 @@ public class net$frame extends ModuleBody
       }
       case 6: 
       {
-        NetForm mainForm = this.form;
+        net mainForm = this.form;
         
         Symbol symbol;
         try
@@ -111,7 +111,7 @@ public class net$frame extends ModuleBody
     case 12: 
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 13: 
-      if (!(arg instanceof NetForm)) {
+      if (!(arg instanceof net)) {
         return -786431;
       }
       context.value1 = arg;context.proc = method;context.pc = 1;return 0; }
@@ -126,7 +126,7 @@ public class net$frame extends ModuleBody
       switch (method.selector) {
       case 3: 
       {
-        NetForm mainForm = this.form;
+        net mainForm = this.form;
         
         Symbol symbol;
         try
@@ -141,7 +141,7 @@ public class net$frame extends ModuleBody
       }
       case 4: 
       {
-        NetForm mainForm = this.form;
+        net mainForm = this.form;
         
         Symbol symbol;
         try
@@ -156,7 +156,7 @@ public class net$frame extends ModuleBody
       }
       case 7: 
       {
-        NetForm mainForm = this.form;
+        net mainForm = this.form;
         
         Symbol symbol;
         try
@@ -226,7 +226,7 @@ public class net$frame extends ModuleBody
         this.form.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
       case 14: 
       {
-        NetForm mainForm = this.form;
+        net mainForm = this.form;
         
         Component component;
         try {
@@ -270,7 +270,7 @@ public class net$frame extends ModuleBody
       }
       case 15: 
       {
-        NetForm mainForm = this.form;
+        net mainForm = this.form;
         
         Component component;
         try {
@@ -325,7 +325,7 @@ public class net$frame extends ModuleBody
       // Component registration accepts four values of any type.
       context.value1 = arg1;context.value2 = arg2;context.value3 = arg3;context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     case 14: 
-      if (!(arg1 instanceof NetForm)) {
+      if (!(arg1 instanceof net)) {
         return -786431;
       }
       context.value1 = arg1;
@@ -346,7 +346,7 @@ public class net$frame extends ModuleBody
       // returned.
       context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     case 15: 
-      if (!(arg1 instanceof NetForm)) {
+      if (!(arg1 instanceof net)) {
         return -786431;
       }
       context.value1 = arg1;
@@ -377,31 +377,31 @@ public class net$frame extends ModuleBody
         // Runs the form's definitions.
         this.form.$define(); r = Values.empty; break;
       case 21: 
-        r = NetForm.lambda4();break;
+        r = net.lambda4();break;
       case 22: 
-        r = NetForm.lambda5();break;
+        r = net.lambda5();break;
       case 36: 
-        r = NetForm.lambda19();break;
+        r = net.lambda19();break;
       case 25: 
-        r = NetForm.lambda8();break;
+        r = net.lambda8();break;
       case 31: 
-        r = NetForm.lambda14();break;
+        r = net.lambda14();break;
       case 33: 
-        r = NetForm.lambda16();break;
+        r = net.lambda16();break;
       case 28: 
-        r = NetForm.lambda11();break;
+        r = net.lambda11();break;
       case 24: 
-        r = NetForm.lambda7();break;
+        r = net.lambda7();break;
       case 39: 
-        r = NetForm.lambda21();break;
+        r = net.lambda21();break;
       case 19: 
-        r = NetForm.lambda3();break;
+        r = net.lambda3();break;
       case 26: 
-        r = NetForm.lambda9();break;
+        r = net.lambda9();break;
       case 34: 
-        r = NetForm.lambda17();break;
+        r = net.lambda17();break;
       case 35: 
-        r = NetForm.lambda18();break;
+        r = net.lambda18();break;
       case 37: 
         r = this.form.Label3$Click();break;
       case 20: 
@@ -409,19 +409,19 @@ public class net$frame extends ModuleBody
         // handlers.
         r = this.form.net$BackPressed();break;
       case 38: 
-        r = NetForm.lambda20();break;
+        r = net.lambda20();break;
       case 32: 
-        r = NetForm.lambda15();break;
+        r = net.lambda15();break;
       case 17: 
-        r = NetForm.lambda2();break;
+        r = net.lambda2();break;
       case 29: 
-        r = NetForm.lambda12();break;
+        r = net.lambda12();break;
       case 30: 
-        r = NetForm.lambda13();break;
+        r = net.lambda13();break;
       case 27: 
-        r = NetForm.lambda10();break;
+        r = net.lambda10();break;
       case 23: 
-        r = NetForm.lambda6();break;
+        r = net.lambda6();break;
       default:
         r = super.apply0(method); break; }
       

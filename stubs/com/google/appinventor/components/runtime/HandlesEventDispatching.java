@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's HandlesEventDispatching interface, written for this project
+// from its callers.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+    void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
