@@ -244,7 +244,9 @@ public class runtime extends ModuleBody implements Runnable {
             }
             if (fits) {
                 try {
-                    return method.invoke(target, javaArgs);
+                    Object result = method.invoke(target, javaArgs);
+                    // Reflection may box a boolean afresh; YAIL tests truth by identity with Boolean.FALSE.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (ReflectiveOperationException e) {
                     throw unwrap(e);
                 }
