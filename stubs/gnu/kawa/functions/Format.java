@@ -3,8 +3,8 @@
 package gnu.kawa.functions;
 
 public class Format {
-    // args[0] is the format: ~A displays and ~S writes the next argument, ~% is a newline and
-    // ~~ a tilde. The starting column only matters to directives this subset doesn't have.
+    // args[0] is the format: ~A displays the next argument, ~~ is a tilde. The starting column
+    // only matters to directives this subset doesn't have.
     public static String formatToString(int column, Object... args) {
         String format = args[0].toString();
         StringBuilder out = new StringBuilder();
@@ -17,9 +17,7 @@ public class Format {
             }
             char directive = format.charAt(++i);
             switch (Character.toUpperCase(directive)) {
-                case 'A' -> out.append(text(args[next++], false));
-                case 'S' -> out.append(text(args[next++], true));
-                case '%' -> out.append('\n');
+                case 'A' -> out.append(display(args[next++]));
                 case '~' -> out.append('~');
                 default -> throw new IllegalArgumentException("unknown format directive ~" + directive);
             }
@@ -27,16 +25,13 @@ public class Format {
         return out.toString();
     }
 
-    // Scheme's display (write = false) or write (write = true) form of a value.
-    private static String text(Object value, boolean write) {
+    // Scheme's display form of a value.
+    private static String display(Object value) {
         if (value == null) {
             return "#!null";
         }
         if (value instanceof Boolean b) {
             return b ? "#t" : "#f";
-        }
-        if (write && value instanceof CharSequence) {
-            return '"' + value.toString().replace("\\", "\\\\").replace("\"", "\\\"") + '"';
         }
         return value.toString();
     }
