@@ -931,10 +931,6 @@ public class Screen2$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                // Selector 13 requires a Screen2 argument at match time.
-                if (!(value1 instanceof Screen2)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -1042,11 +1038,11 @@ public class Screen2$frame extends ModuleBody
             case 14: {
                 // The failure codes step up by one for each later argument position, in line with
                 // the position-encoded result described above.
-                if (!(value1 instanceof Screen2)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -1054,7 +1050,7 @@ public class Screen2$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -1063,19 +1059,19 @@ public class Screen2$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(value1 instanceof Screen2)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag is stored without a type check: apply4 counts anything but #f as true.
                 callContext.value3 = value3;
-                // For selector 15 the fourth argument is stored without a type check here.
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

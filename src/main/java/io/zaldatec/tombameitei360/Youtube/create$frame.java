@@ -112,10 +112,6 @@ public class create$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Requires a create instance, while apply1 passes it on as the exception.
-                if (!(obj instanceof create)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -310,15 +306,14 @@ public class create$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Checks the first argument for a create instance and the third for a String, while
-            // apply4 casts the first to Component and the third to String; the position codes run
+            // Checks each argument for the type that apply4 casts it to; the position codes run
             // from -786431 to -786428 for the four slots.
             case 14:
-                if (!(obj instanceof create)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -326,7 +321,7 @@ public class create$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -334,18 +329,19 @@ public class create$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof create)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag is not checked: apply4 counts anything but Boolean.FALSE as true.
                 callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -209,8 +209,8 @@ public class introFrame extends ModuleBody
     
      
     /**
-     * One-argument selectors. Some require a Symbol or an intro instance and return a negative
-     * code otherwise, so apply1's casts cannot fail for calls that passed here.
+     * One-argument selectors. Some require a Symbol and return a negative code otherwise, so
+     * apply1's casts cannot fail for calls that passed here.
      */
     public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -257,9 +257,6 @@ public class introFrame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(o instanceof intro)) {
-                    return -786431;
-                }
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -426,7 +423,7 @@ public class introFrame extends ModuleBody
      
     /**
      * Four-argument selectors. For 14 and 15 the argument types are checked in order, and the
-     * first mismatch returns its own code. Selector 15 leaves its last argument unchecked.
+     * first mismatch returns its own code. Selector 15 leaves its flag, the third, unchecked.
      */
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -440,11 +437,11 @@ public class introFrame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(o instanceof intro)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -452,7 +449,7 @@ public class introFrame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -461,18 +458,18 @@ public class introFrame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(o instanceof intro)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
+                if (!(o4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

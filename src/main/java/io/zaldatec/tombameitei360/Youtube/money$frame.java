@@ -36,12 +36,6 @@ public class money$frame extends ModuleBody {
       case 12:
         break;
       case 13:
-        // Selector 13 accepts only a money instance, although processException itself takes any
-        // object.
-        if (obj instanceof money) {
-          break;
-        }
-        return -786431;
       case 33:
         break;
       default:
@@ -95,13 +89,13 @@ public class money$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (obj instanceof money) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -115,26 +109,58 @@ public class money$frame extends ModuleBody {
         }
         return -786431;
       case 15:
-        if (obj instanceof money) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
-            if (obj3 instanceof String) {
-              callContext.value3 = obj3;
-              // The fourth argument is not checked in the match. apply4 casts it to Object[] and
-              // raises WrongType on failure.
+            // The third argument, the flag, is not checked: apply4 counts anything but
+            // Boolean.FALSE as true.
+            callContext.value3 = obj3;
+            if (obj4 instanceof Object[]) {
               callContext.value4 = obj4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
               return 0;
             }
-            return -786429;
+            return -786428;
           }
           return -786430;
         }
         return -786431;
       default:
         return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    }
+  }
+
+  @Override  // gnu.expr.ModuleBody
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    // Zero-argument matching: there is no argument to check, so each selector of apply0 matches.
+    switch (moduleMethod.selector) {
+      case 17:
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+      case 27:
+      case 28:
+      case 29:
+      case 30:
+      case 31:
+      case 32:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod, callContext);
     }
   }
 

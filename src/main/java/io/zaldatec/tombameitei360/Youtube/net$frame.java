@@ -111,9 +111,6 @@ public class net$frame extends ModuleBody
     case 12: 
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 13: 
-      if (!(arg instanceof net)) {
-        return -786431;
-      }
       context.value1 = arg;context.proc = method;context.pc = 1;return 0; }
     // Selectors not listed are passed to the superclass so its own procedures still match.
     return super.match1(method, arg, context);
@@ -325,11 +322,11 @@ public class net$frame extends ModuleBody
       // Component registration accepts four values of any type.
       context.value1 = arg1;context.value2 = arg2;context.value3 = arg3;context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     case 14: 
-      if (!(arg1 instanceof net)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Each failed check returns the code for its own argument position, so the first mismatch
         // decides the result and later arguments are not checked.
         return -786430;
@@ -339,26 +336,26 @@ public class net$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       // All four values are stored before pc is set to 4, so the context is complete once 0 is
       // returned.
       context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     case 15: 
-      if (!(arg1 instanceof net)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument, the flag, is not checked here; apply4 takes anything but FALSE as true.
       context.value3 = arg3;
-      // The fourth argument is not checked here; its cast happens in apply4.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;context.proc = method;context.pc = 4;return 0; }
     return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
