@@ -58,9 +58,9 @@ public class GET$frame extends ModuleBody {
             case 32:
                 return this.owner.AdMob_Interstitial1$AdClosed();
             case 34:
-                return GET.clock1TimerDisable();
+                return GET.clock1TimerAlwaysFires();
             case 35:
-                return GET.clock1TimerDisableInit();
+                return GET.clock1TimerAlwaysFiresInit();
             case 36:
                 return this.owner.Clock1$Timer();
             case 37:

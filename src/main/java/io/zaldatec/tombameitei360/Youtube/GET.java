@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -136,7 +135,7 @@ public class GET extends Form implements Runnable {
     static final FString htmlViewClassSource;
     static final SimpleSymbol network1OnDisconnectSymbol;
     static final SimpleSymbol textType;
-    static final PairWithPosition netOpenLocation;
+    static final PairWithPosition netOpenArgTypes;
     static final FString networkClass;
     static final SimpleSymbol network1Symbol;
     static final FString networkClassSource;
@@ -148,10 +147,10 @@ public class GET extends Form implements Runnable {
     static final FString clockClassSource;
     static final SimpleSymbol adFailedToShowSymbol;
     static final SimpleSymbol interstitialAdFailedToShowSymbol;
-    static final PairWithPosition adFailedToShowLocation;
+    static final PairWithPosition adFailedToShowArgTypes;
     static final SimpleSymbol adClosedSymbol;
     static final SimpleSymbol interstitialAdClosedSymbol;
-    static final PairWithPosition adClosedLocation;
+    static final PairWithPosition adClosedArgTypes;
     static final FString adMobInterstitialClass;
     static final SimpleSymbol interstitialAdUnitIdSymbol;
     static final FString adMobInterstitialClassSource;
@@ -178,8 +177,8 @@ public class GET extends Form implements Runnable {
     static final SimpleSymbol interstitial1Symbol;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol initializeHandlerSymbol;
-    static final PairWithPosition goToUrlLocation;
-    static final PairWithPosition joinLocation;
+    static final PairWithPosition goToUrlArgTypes;
+    static final PairWithPosition joinArgTypes;
     static final SimpleSymbol fileSymbol;
     static final SimpleSymbol htmlView1Symbol;
     static final SimpleSymbol goToUrlSymbol;
@@ -199,7 +198,7 @@ public class GET extends Form implements Runnable {
 
     static {
         // All symbols are interned through readResolve, so the same name always gives the same
-        // object. The != and == checks elsewhere depend on this.
+        // object. Environment lookups by symbol depend on this.
         try {
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -220,7 +219,7 @@ public class GET extends Form implements Runnable {
             onDisconnectSymbol = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
             network1OnDisconnectSymbol = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            netOpenLocation = PairWithPosition.make(textType, LList.Empty,
+            netOpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/GET.yail",
                     307274);
             networkClass = new FString("com.google.appinventor.components.runtime.Network");
@@ -234,12 +233,12 @@ public class GET extends Form implements Runnable {
             clockClassSource = new FString("com.google.appinventor.components.runtime.Clock");
             adFailedToShowSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
             interstitialAdFailedToShowSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
-            adFailedToShowLocation = PairWithPosition.make(textType, LList.Empty,
+            adFailedToShowArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/GET.yail",
                     241758);
             adClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
             interstitialAdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
-            adClosedLocation = PairWithPosition.make(textType, LList.Empty,
+            adClosedArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/GET.yail",
                     233566);
             adMobInterstitialClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
@@ -270,10 +269,10 @@ public class GET extends Form implements Runnable {
             interstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("GET$Initialize").readResolve();
-            goToUrlLocation = PairWithPosition.make(textType, LList.Empty,
+            goToUrlArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/GET.yail",
                     78179);
-            joinLocation = PairWithPosition.make(textType,
+            joinArgTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/GET.yail",
                     78162),
@@ -317,10 +316,7 @@ public class GET extends Form implements Runnable {
         // Both environments are named after the form symbol. The global one gets a suffix, giving
         // the name "GET-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(formSymbol);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here so that any reader during setup sees null rather than a stale earlier
         // instance.
@@ -510,7 +506,7 @@ public class GET extends Form implements Runnable {
         return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callComponentMethod(htmlView1Symbol, fileSymbol, LList.Empty, LList.Empty), "get.html"),
-                joinLocation, "join")), goToUrlLocation);
+                joinArgTypes, "join")), goToUrlArgTypes);
     }
 
     /**
@@ -580,7 +576,7 @@ public class GET extends Form implements Runnable {
      */
     public Object AdMob_Interstitial1$AdClosed() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), adClosedLocation, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), adClosedArgTypes, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -591,18 +587,18 @@ public class GET extends Form implements Runnable {
     public Object AdMob_Interstitial1$AdFailedToShow(Object message) throws Throwable {
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), adFailedToShowLocation, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), adFailedToShowArgTypes, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     /**
      * With TimerAlwaysFires false, the clock does not tick while the app is in the background.
      */
-    static Object clock1TimerDisable() {
+    static Object clock1TimerAlwaysFires() {
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object clock1TimerDisableInit() {
+    static Object clock1TimerAlwaysFiresInit() {
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -620,7 +616,7 @@ public class GET extends Form implements Runnable {
      */
     public Object Network1$OnDisconnect() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("net"), netOpenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("net"), netOpenArgTypes,
                 "open another screen");
     }
 
@@ -639,22 +635,14 @@ public class GET extends Form implements Runnable {
      * comes to point at this instance.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
         this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean nil = this.form$Mnenvironment == null;
-        // true only when the form environment exists
-        boolean val$IsThereAnEnv = (((nil ? 1 : 0) + 1) & 1) != 0;
         // Returns defaultValue when there is no environment or the name is unbound, so a null
         // environment never throws here.
-        return ((val$IsThereAnEnv ? this.form$Mnenvironment.isBound(name) : val$IsThereAnEnv)) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -663,12 +651,7 @@ public class GET extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -742,8 +725,7 @@ public class GET extends Form implements Runnable {
                     e.printStackTrace();
                     // A permission failure inside the form's own PermissionNeeded event goes to
                     // the error alert. Any other permission failure is sent to PermissionDenied.
-                    Boolean isPermissionNeededEvent = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-                    if (isPermissionNeededEvent != Boolean.FALSE) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -769,12 +751,7 @@ public class GET extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds the generic handler name, e.g. "any$Clock$Timer" for a Clock's Timer event.
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
         Object handler = lookupInFormEnvironment(symbol);
         // FALSE is the lookup default, so FALSE means no generic handler is defined.
         if (handler != Boolean.FALSE) {
@@ -785,8 +762,7 @@ public class GET extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, argList)));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                Boolean isPermissionNeededEvent = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-                if (isPermissionNeededEvent != Boolean.FALSE) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -834,8 +810,7 @@ public class GET extends Form implements Runnable {
                 // Reversed once and reused by the three component passes below. All three see the
                 // add order.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // Added last, but the global vars list is reversed before use, so *the-null-value*
-                // is created first.
+                // The only global queued here is *the-null-value*, whose thunk returns null.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 for (Object componentList = components; componentList != LList.Empty; componentList = ((Pair) componentList).getCdr()) {
                     Object descriptor = ((Pair) componentList).getCar();
@@ -896,8 +871,6 @@ public class GET extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -905,7 +878,7 @@ public class GET extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -940,27 +913,27 @@ public class GET extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        formCreationThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+        formCreationThunk = new ModuleMethod(frame, 19, null, 0);
         this.GET$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
         this.GET$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSymbol, 0);
         this.GET$TitlebarBackButtonClicked = new ModuleMethod(frame, 22, titlebarBackButtonClickedHandlerSymbol, 0);
-        webViewerThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-        webViewerInitThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        horizontalArrangementThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-        horizontalArrangementInitThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-        banner1Thunk = new ModuleMethod(frame, 27, (Object) null, 0);
-        banner1InitThunk = new ModuleMethod(frame, 28, (Object) null, 0);
+        webViewerThunk = new ModuleMethod(frame, 23, null, 0);
+        webViewerInitThunk = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangementThunk = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangementInitThunk = new ModuleMethod(frame, 26, null, 0);
+        banner1Thunk = new ModuleMethod(frame, 27, null, 0);
+        banner1InitThunk = new ModuleMethod(frame, 28, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, banner1AdLoadedSymbol, 0);
-        interstitialThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        interstitialInitThunk = new ModuleMethod(frame, 31, (Object) null, 0);
+        interstitialThunk = new ModuleMethod(frame, 30, null, 0);
+        interstitialInitThunk = new ModuleMethod(frame, 31, null, 0);
         this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 32, interstitialAdClosedSymbol, 0);
         this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 33, interstitialAdFailedToShowSymbol, 4097);
-        clock1Thunk = new ModuleMethod(frame, 34, (Object) null, 0);
-        clock1InitThunk = new ModuleMethod(frame, 35, (Object) null, 0);
+        clock1Thunk = new ModuleMethod(frame, 34, null, 0);
+        clock1InitThunk = new ModuleMethod(frame, 35, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 36, clock1TimerSymbol, 0);
         this.Network1$OnDisconnect = new ModuleMethod(frame, 37, network1OnDisconnectSymbol, 0);
     }
