@@ -99,16 +99,16 @@ public class intro extends Form implements Runnable {
   static final SimpleSymbol adFailedToShowEvent;
   static final SimpleSymbol adMobInterstitial1AdFailedToShowHandler;
   static final SimpleSymbol textType;
-  static final PairWithPosition failedToShowCallLocation;
+  static final PairWithPosition failedToShowArgTypes;
   static final SimpleSymbol adClosedEvent;
   static final SimpleSymbol adMobInterstitial1AdClosedHandler;
-  static final PairWithPosition adClosedCallLocation;
+  static final PairWithPosition adClosedArgTypes;
   static final FString adMobInterstitialClass;
   static final SimpleSymbol adUnitIdInterstitialProp;
   static final FString adMobInterstitialClassRef;
   static final SimpleSymbol onDisconnectEvent;
   static final SimpleSymbol network1OnDisconnectHandler;
-  static final PairWithPosition disconnectCallLocation;
+  static final PairWithPosition disconnectArgTypes;
   static final FString networkClass;
   static final SimpleSymbol network1Name;
   static final FString networkClassRef;
@@ -136,8 +136,8 @@ public class intro extends Form implements Runnable {
   static final SimpleSymbol adMobInterstitial1Name;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol initializeHandler;
-  static final PairWithPosition initializeCallLocation;
-  static final PairWithPosition initializeJoinArgs;
+  static final PairWithPosition goToUrlArgTypes;
+  static final PairWithPosition joinArgTypes;
   static final SimpleSymbol fileMethod;
   static final SimpleSymbol htmlView1Name;
   static final SimpleSymbol goToUrlMethod;
@@ -232,12 +232,12 @@ public class intro extends Form implements Runnable {
       adFailedToShowEvent = (SimpleSymbol)new SimpleSymbol("AdFailedToShow").readResolve();
       adMobInterstitial1AdFailedToShowHandler = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
       textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      failedToShowCallLocation = PairWithPosition.make(textType, LList.Empty,
+      failedToShowArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/intro.yail",
           270430);
       adClosedEvent = (SimpleSymbol)new SimpleSymbol("AdClosed").readResolve();
       adMobInterstitial1AdClosedHandler = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
-      adClosedCallLocation = PairWithPosition.make(textType, LList.Empty,
+      adClosedArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/intro.yail",
           262238);
       adMobInterstitialClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
@@ -245,7 +245,7 @@ public class intro extends Form implements Runnable {
       adMobInterstitialClassRef = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       onDisconnectEvent = (SimpleSymbol)new SimpleSymbol("OnDisconnect").readResolve();
       network1OnDisconnectHandler = (SimpleSymbol)new SimpleSymbol("Network1$OnDisconnect").readResolve();
-      disconnectCallLocation = PairWithPosition.make(textType, LList.Empty,
+      disconnectArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/intro.yail",
           225354);
       networkClass = new FString("com.google.appinventor.components.runtime.Network");
@@ -275,10 +275,10 @@ public class intro extends Form implements Runnable {
       adMobInterstitial1Name = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
       initializeEvent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       initializeHandler = (SimpleSymbol)new SimpleSymbol("intro$Initialize").readResolve();
-      initializeCallLocation = PairWithPosition.make(textType, LList.Empty,
+      goToUrlArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/intro.yail",
           78187);
-      initializeJoinArgs = PairWithPosition.make(textType,
+      joinArgTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/intro.yail",
           78170),
@@ -500,7 +500,7 @@ public class intro extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(formName, showTitlebarBackButtonProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(htmlView1Name, fileMethod, LList.Empty, LList.Empty), "important.html"), initializeJoinArgs, "join")), initializeCallLocation);
+    return runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(htmlView1Name, fileMethod, LList.Empty, LList.Empty), "important.html"), joinArgTypes, "join")), goToUrlArgTypes);
   }
 
   /**
@@ -570,7 +570,7 @@ public class intro extends Form implements Runnable {
    */
   public Object Network1$OnDisconnect() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("net"), disconnectCallLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("net"), disconnectArgTypes, "open another screen");
   }
 
   static Object initAdMobInterstitial1() {
@@ -587,7 +587,7 @@ public class intro extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdClosed() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), adClosedCallLocation, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), adClosedArgTypes, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -598,7 +598,7 @@ public class intro extends Form implements Runnable {
   public Object AdMob_Interstitial1$AdFailedToShow(Object message) throws Throwable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), failedToShowCallLocation, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), failedToShowArgTypes, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
