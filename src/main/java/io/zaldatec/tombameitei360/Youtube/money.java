@@ -66,8 +66,8 @@ public class money extends Form implements Runnable {
   static ModuleMethod adBannerUnitIdThunk;
   static ModuleMethod adInterstitialUnitIdInReplThunk;
   static ModuleMethod adInterstitialUnitIdThunk;
-  static ModuleMethod clockTimerInReplThunk;
-  static ModuleMethod clockTimerThunk;
+  static ModuleMethod clockTimerAlwaysFiresInReplThunk;
+  static ModuleMethod clockTimerAlwaysFiresThunk;
   /**
    * The form money.
    */
@@ -95,7 +95,7 @@ public class money extends Form implements Runnable {
   static final SimpleSymbol onDisconnectName;
   static final SimpleSymbol network1OnDisconnectSymbol;
   static final SimpleSymbol textType;
-  static final PairWithPosition netLocation;
+  static final PairWithPosition openNetArgTypes;
   static final FString networkClassInit;
   static final SimpleSymbol network1Name;
   static final FString networkClassRepl;
@@ -107,10 +107,10 @@ public class money extends Form implements Runnable {
   static final FString clockClassRepl;
   static final SimpleSymbol adFailedToShowName;
   static final SimpleSymbol adInterstitialAdFailedSymbol;
-  static final PairWithPosition adFailedLocation;
+  static final PairWithPosition adFailedOpenArgTypes;
   static final SimpleSymbol adClosedName;
   static final SimpleSymbol adInterstitialAdClosedSymbol;
-  static final PairWithPosition adClosedLocation;
+  static final PairWithPosition adClosedOpenArgTypes;
   static final FString adInterstitialClassInit;
   static final SimpleSymbol adInterstitialUnitIdProp;
   static final FString adInterstitialClassRepl;
@@ -137,9 +137,9 @@ public class money extends Form implements Runnable {
   static final SimpleSymbol adInterstitial1Name;
   static final SimpleSymbol initializeName;
   static final SimpleSymbol moneyInitializeSymbol;
-  static final PairWithPosition goToUrlLocation;
-  static final PairWithPosition joinTypes;
-  static final SimpleSymbol fileName;
+  static final PairWithPosition goToUrlArgTypes;
+  static final PairWithPosition joinArgTypes;
+  static final SimpleSymbol fileMethodName;
   static final SimpleSymbol htmlView1Name;
   static final SimpleSymbol goToUrlName;
   static final SimpleSymbol webViewer1Name;
@@ -182,7 +182,7 @@ public class money extends Form implements Runnable {
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The source path and position are kept only as location data for runtime error reports. The
       // head symbol "text" gives the argument type used for coercion.
-      netLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/exampleuser/Youtube/money.yail", 307274);
+      openNetArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/exampleuser/Youtube/money.yail", 307274);
       networkClassInit = new FString("com.google.appinventor.components.runtime.Network");
       network1Name = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
       networkClassRepl = new FString("com.google.appinventor.components.runtime.Network");
@@ -194,10 +194,10 @@ public class money extends Form implements Runnable {
       clockClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
       adFailedToShowName = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
       adInterstitialAdFailedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
-      adFailedLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/exampleuser/Youtube/money.yail", 241758);
+      adFailedOpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/exampleuser/Youtube/money.yail", 241758);
       adClosedName = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
       adInterstitialAdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
-      adClosedLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/exampleuser/Youtube/money.yail", 233566);
+      adClosedOpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/exampleuser/Youtube/money.yail", 233566);
       adInterstitialClassInit = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adInterstitialUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       adInterstitialClassRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
@@ -226,10 +226,10 @@ public class money extends Form implements Runnable {
       adInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
       initializeName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       moneyInitializeSymbol = (SimpleSymbol) new SimpleSymbol("money$Initialize").readResolve();
-      goToUrlLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/exampleuser/Youtube/money.yail", 78183);
+      goToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/exampleuser/Youtube/money.yail", 78183);
       // Two-element type list (text, text) for the two "join" arguments in money$Initialize.
-      joinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/exampleuser/Youtube/money.yail", 78166), "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/exampleuser/Youtube/money.yail", 78160);
-      fileName = (SimpleSymbol) new SimpleSymbol("File").readResolve();
+      joinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/exampleuser/Youtube/money.yail", 78166), "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/exampleuser/Youtube/money.yail", 78160);
+      fileMethodName = (SimpleSymbol) new SimpleSymbol("File").readResolve();
       htmlView1Name = (SimpleSymbol) new SimpleSymbol("HtmlView1").readResolve();
       goToUrlName = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       webViewer1Name = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
@@ -354,19 +354,16 @@ public class money extends Form implements Runnable {
     // The form environment and the global-variable environment get distinct names, e.g. "money"
     // and "money-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(moneySymbol));
-    FString fString = strings.stringAppend(new Object[]{misc.symbol$To$String(moneySymbol), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(moneySymbol), "-global-vars"});
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this only in $define, after run finishes, so the static reference
     // never points at a half-built form.
     money = null;
     this.form$Mnname$Mnsymbol = moneySymbol;
-    // All four lists share the empty list. The add* helpers cons new cells instead of mutating, so
-    // sharing it is harmless.
-    LList lList = LList.Empty;
-    this.events$Mnto$Mnregister = lList;
-    this.components$Mnto$Mncreate = lList;
-    this.global$Mnvars$Mnto$Mncreate = lList;
-    this.form$Mndo$Mnafter$Mncreation = lList;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // Any value other than Boolean.FALSE counts as true, following Scheme truthiness. This is an
     // identity check, so a distinct Boolean(false) instance would also count as REPL.
@@ -477,9 +474,9 @@ public class money extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(moneySymbol, clockClassRepl, clock1Name, clockTimerInReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(moneySymbol, clockClassRepl, clock1Name, clockTimerAlwaysFiresInReplThunk), $result);
     } else {
-      addToComponents(moneySymbol, clockClassInit, clock1Name, clockTimerThunk);
+      addToComponents(moneySymbol, clockClassInit, clock1Name, clockTimerAlwaysFiresThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
@@ -540,9 +537,9 @@ public class money extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(moneySymbol, showTitlebarBackButtonProp, Boolean.TRUE, booleanType);
     // string-append runs through callYailPrimitive, so both parts are coerced to text per
-    // joinTypes before joining.
-    Object callComponentMethod = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(htmlView1Name, fileName, LList.Empty, LList.Empty), "Money.html"), joinTypes, "join");
-    return runtime.callComponentMethod(webViewer1Name, goToUrlName, LList.list1(callComponentMethod), goToUrlLocation);
+    // joinArgTypes before joining.
+    Object pageUrl = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(htmlView1Name, fileMethodName, LList.Empty, LList.Empty), "Money.html"), joinArgTypes, "join");
+    return runtime.callComponentMethod(webViewer1Name, goToUrlName, LList.list1(pageUrl), goToUrlArgTypes);
   }
 
   /**
@@ -608,7 +605,7 @@ public class money extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdClosed() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), adClosedLocation, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), adClosedOpenArgTypes, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -619,7 +616,7 @@ public class money extends Form implements Runnable {
   public Object AdMob_Interstitial1$AdFailedToShow(Object str) throws Throwable {
     runtime.sanitizeComponentData(str);
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), adFailedLocation, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), adFailedOpenArgTypes, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -646,7 +643,7 @@ public class money extends Form implements Runnable {
    */
   public Object Network1$OnDisconnect() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("net"), netLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("net"), openNetArgTypes, "open another screen");
   }
 
   /**
@@ -671,7 +668,6 @@ public class money extends Form implements Runnable {
 
   /**
    * Adds a name and value to the form environment.
-   * This method logs the addition before adding the name-value pair to the form environment.
    *
    * @param name The symbol representing the name to be added to the form environment.
    * @param obj The value to be associated with the name in the form environment.
@@ -692,8 +688,7 @@ public class money extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Tolerates a null environment, which exists before run creates it, and returns defaultValue
     // in that case.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -798,35 +793,34 @@ public class money extends Form implements Runnable {
    * @param component The component on which the event is being dispatched.
    * @param registeredComponentName The registered name of the component.
    * @param eventName The name of the event being dispatched.
-   * @param objArr The array of arguments for the event.
+   * @param args The array of arguments for the event.
    * @return Returns true if the event was successfully dispatched, false otherwise.
    */
   @Override  // com.google.appinventor.components.runtime.Form
-  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] objArr) {
+  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     // The component name must be bound in the form environment. If it is not, the event is
     // unregistered so later events of that kind stop arriving here.
-    SimpleSymbol stringToSymbol = misc.string$To$Symbol(registeredComponentName);
-    if (!isBoundInFormEnvironment(stringToSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
     // This is an identity check. An event from a different instance than the one bound under this
     // name is ignored, but stays registered.
-    if (lookupInFormEnvironment(stringToSymbol) != component) {
+    if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     }
-    Object lookupHandler = lookupHandler(registeredComponentName, eventName);
+    Object handler = lookupHandler(registeredComponentName, eventName);
     try {
       // If no handler is bound, lookupHandler returns Boolean.FALSE. Applying that throws, so the
       // error goes to processException in the generic catch.
-      Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (PermissionException e) {
       e.printStackTrace();
-      boolean z = this == component;
       // A PermissionNeeded event raised by the form itself becomes an error alert. Dispatching
       // PermissionDenied for it again could recurse.
-      if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
         return false;
       }
@@ -845,30 +839,29 @@ public class money extends Form implements Runnable {
    * It handles permission exceptions and other exceptions that may occur during the event dispatch.
    *
    * @param component The component that is the source of the event.
-   * @param eventNameInput The name of the event to be dispatched.
+   * @param eventName The name of the event to be dispatched.
    * @param notAlreadyHandled A boolean indicating whether the event has not already been handled.
-   * @param objArr An array of additional arguments to be passed to the handler.
+   * @param args An array of additional arguments to be passed to the handler.
    */
   @Override  // com.google.appinventor.components.runtime.Form
-  public void dispatchGenericEvent(Component component, String eventNameInput, boolean notAlreadyHandled, Object[] objArr) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The key has the form "any$<simple class name>$<event>", e.g. "any$Clock$Timer", so one
     // handler serves every component of that type.
-    FString eventNameStringPrefix = strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventNameInput});
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(eventNameStringPrefix);
-    Object lookupInFormEnvironment = lookupInFormEnvironment(eventSymbol);
+    FString handlerName = strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName});
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(handlerName);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the lookup default, so no generic handler means nothing happens.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives (component notAlreadyHandled args...), with the flag as a Scheme
         // boolean.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException perm) {
         perm.printStackTrace();
-        boolean eventEquals = this == component;
-        if (eventEquals ? IsEqual.apply(eventNameInput, "PermissionNeeded") : eventEquals) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(perm);
         } else {
-          PermissionDenied(component, eventNameInput, perm.getPermissionNeeded());
+          PermissionDenied(component, eventName, perm.getPermissionNeeded());
         }
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -917,11 +910,11 @@ public class money extends Form implements Runnable {
       // The form must be bound under "money" before components are created, because components
       // declared with container "money" look it up.
       addToFormEnvironment(moneySymbol, this);
-      Object lList = this.events$Mnto$Mnregister;
-      while (lList != LList.Empty) {
-        Pair arg0 = (Pair) lList;
-        lList = arg0.getCdr();
-        Object eventPair = arg0.getCar();
+      Object eventList = this.events$Mnto$Mnregister;
+      while (eventList != LList.Empty) {
+        Pair pair = (Pair) eventList;
+        eventList = pair.getCdr();
+        Object eventPair = pair.getCar();
         Object componentName = lists.car.apply1(eventPair);
         Object eventName = lists.cdr.apply1(eventPair);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -929,48 +922,48 @@ public class money extends Form implements Runnable {
       try {
         // Reversed once and reused by the three passes below, so all of them follow declaration
         // order.
-        LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // *the-null-value* is always added, and it is added before global variables are created.
         addToGlobalVars(nullValueName, nullValueThunk);
-        for (Object lList2 = reverse; lList2 != LList.Empty; lList2 = ((Pair) lList2).getCdr()) {
-          Object component = ((Pair) lList2).getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          Object componentType = lists.cadr.apply1(component);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name, so it must already have been created by an earlier
           // entry. If it is missing, Boolean.FALSE is passed to the constructor.
-          Object lookupInFormEnvironment = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Constructs the component from its class name with the container as the only argument.
-          Object field = Invoke.make.apply2(componentType, lookupInFormEnvironment);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, field);
-          addToFormEnvironment((Symbol) componentName, field);
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
-        for (Object lList3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lList3 != LList.Empty; lList3 = ((Pair) lList3).getCdr()) {
-          Object globalVar = ((Pair) lList3).getCar();
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object globalVar = ((Pair) rest).getCar();
           Object variable = lists.car.apply1(globalVar);
           Object valueThunk = lists.cadr.apply1(globalVar);
           // Each value thunk is invoked now and its result is stored. The thunk itself is not
           // stored.
           addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valueThunk));
         }
-        for (Object lList4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lList4 != LList.Empty; lList4 = ((Pair) lList4).getCdr()) {
-          misc.force(((Pair) lList4).getCar());
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
         }
-        for (Object lList5 = reverse; lList5 != LList.Empty; lList5 = ((Pair) lList5).getCdr()) {
-          Object component2 = ((Pair) lList5).getCar();
-          lists.caddr.apply1(component2);
-          Object initThunk = lists.cadddr.apply1(component2);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries declared with Boolean.FALSE have no property thunk and are skipped.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object lList6 = reverse; lList6 != LList.Empty; lList6 = ((Pair) lList6).getCdr()) {
-          Object component3 = ((Pair) lList6).getCar();
-          Object componentName2 = lists.caddr.apply1(component3);
-          lists.cadddr.apply1(component3);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, which set-field! assigned in the first pass.
-          callInitialize(SlotGet.field.apply2(this, componentName2));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
         processException(e);
@@ -986,11 +979,10 @@ public class money extends Form implements Runnable {
    * @param args The symbols to be joined together.
    * @return A SimpleSymbol representing the joined names.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList args2 = LList.makeList(args, 0);
       LList names = LList.Empty;
-      Object rest = args2;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1017,68 +1009,46 @@ public class money extends Form implements Runnable {
     ModuleInfo.register(this);
     money$frame moneyFrame = new money$frame();
     moneyFrame.owner = this;
-    SimpleSymbol simpleSymbol = getSimpleNameSymbol;
-    this.get$Mnsimple$Mnname = new ModuleMethod(moneyFrame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(moneyFrame, 2, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moneyFrame, 3, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moneyFrame, 4, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moneyFrame, 6, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moneyFrame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(moneyFrame, 8, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(moneyFrame, 9, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moneyFrame, 10, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moneyFrame, 11, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(moneyFrame, 12, simpleSymbol11, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(moneyFrame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(moneyFrame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moneyFrame, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moneyFrame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moneyFrame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moneyFrame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(moneyFrame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(moneyFrame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moneyFrame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moneyFrame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(moneyFrame, 12, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(moneyFrame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(moneyFrame, 14, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
-    this.dispatchGenericEvent = new ModuleMethod(moneyFrame, 15, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(moneyFrame, 16, simpleSymbol14, 8194);
+    this.dispatchEvent = new ModuleMethod(moneyFrame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(moneyFrame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(moneyFrame, 16, lookupHandlerSymbol, 8194);
     // No name is given. Its source location is attached as a property for error reports.
     ModuleMethod nullValueMethod = new ModuleMethod(moneyFrame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(moneyFrame, 18, "$define", 0);
     setupPropertiesThunk = new ModuleMethod(moneyFrame, 19, null, 0);
-    SimpleSymbol simpleSymbol15 = moneyInitializeSymbol;
-    this.money$Initialize = new ModuleMethod(moneyFrame, 20, simpleSymbol15, 0);
-    SimpleSymbol simpleSymbol16 = moneyBackPressedSymbol;
-    this.money$BackPressed = new ModuleMethod(moneyFrame, 21, simpleSymbol16, 0);
-    SimpleSymbol simpleSymbol17 = moneyTitlebarBackButtonClickedSymbol;
-    this.money$TitlebarBackButtonClicked = new ModuleMethod(moneyFrame, 22, simpleSymbol17, 0);
+    this.money$Initialize = new ModuleMethod(moneyFrame, 20, moneyInitializeSymbol, 0);
+    this.money$BackPressed = new ModuleMethod(moneyFrame, 21, moneyBackPressedSymbol, 0);
+    this.money$TitlebarBackButtonClicked = new ModuleMethod(moneyFrame, 22, moneyTitlebarBackButtonClickedSymbol, 0);
     webViewerSizeInReplThunk = new ModuleMethod(moneyFrame, 23, null, 0);
     webViewerSizeThunk = new ModuleMethod(moneyFrame, 24, null, 0);
     horizontalWidthInReplThunk = new ModuleMethod(moneyFrame, 25, null, 0);
     horizontalWidthThunk = new ModuleMethod(moneyFrame, 26, null, 0);
     adBannerUnitIdInReplThunk = new ModuleMethod(moneyFrame, 27, null, 0);
     adBannerUnitIdThunk = new ModuleMethod(moneyFrame, 28, null, 0);
-    SimpleSymbol simpleSymbol18 = adBanner1AdLoadedSymbol;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(moneyFrame, 29, simpleSymbol18, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(moneyFrame, 29, adBanner1AdLoadedSymbol, 0);
     adInterstitialUnitIdInReplThunk = new ModuleMethod(moneyFrame, 30, null, 0);
     adInterstitialUnitIdThunk = new ModuleMethod(moneyFrame, 31, null, 0);
-    SimpleSymbol simpleSymbol19 = adInterstitialAdClosedSymbol;
-    this.AdMob_Interstitial1$AdClosed = new ModuleMethod(moneyFrame, 32, simpleSymbol19, 0);
-    SimpleSymbol simpleSymbol20 = adInterstitialAdFailedSymbol;
+    this.AdMob_Interstitial1$AdClosed = new ModuleMethod(moneyFrame, 32, adInterstitialAdClosedSymbol, 0);
     // 4097 means exactly one argument, because AdFailedToShow receives a message.
-    this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(moneyFrame, 33, simpleSymbol20, 4097);
-    clockTimerInReplThunk = new ModuleMethod(moneyFrame, 34, null, 0);
-    clockTimerThunk = new ModuleMethod(moneyFrame, 35, null, 0);
-    SimpleSymbol simpleSymbol21 = clock1TimerSymbol;
-    this.Clock1$Timer = new ModuleMethod(moneyFrame, 36, simpleSymbol21, 0);
-    SimpleSymbol simpleSymbol22 = network1OnDisconnectSymbol;
-    this.Network1$OnDisconnect = new ModuleMethod(moneyFrame, 37, simpleSymbol22, 0);
+    this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(moneyFrame, 33, adInterstitialAdFailedSymbol, 4097);
+    clockTimerAlwaysFiresInReplThunk = new ModuleMethod(moneyFrame, 34, null, 0);
+    clockTimerAlwaysFiresThunk = new ModuleMethod(moneyFrame, 35, null, 0);
+    this.Clock1$Timer = new ModuleMethod(moneyFrame, 36, clock1TimerSymbol, 0);
+    this.Network1$OnDisconnect = new ModuleMethod(moneyFrame, 37, network1OnDisconnectSymbol, 0);
   }
 
   /**
@@ -1097,12 +1067,11 @@ public class money extends Form implements Runnable {
    */
   @Override
   public void run() {
-    // Output is redirected to VoidConsumer while run executes. The original consumer receives the
-    // cleanup result, including any throwable from run.
+    // Output is redirected to VoidConsumer while run executes. runCleanup then restores the
+    // original consumer and rethrows any throwable from run.
     CallContext $ctx = CallContext.getInstance();
     Consumer $result = $ctx.consumer;
-    VoidConsumer voidConsumer = VoidConsumer.instance;
-    $ctx.consumer = voidConsumer;
+    $ctx.consumer = VoidConsumer.instance;
     Throwable e = null;
     try {
       run($ctx);
