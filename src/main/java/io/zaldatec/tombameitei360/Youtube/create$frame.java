@@ -84,7 +84,7 @@ public class create$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only checks accept non-Symbol arguments before apply casts them.
+            // Rejects a non-Symbol argument, which apply1 would fail to cast.
             case 4:
                 if (!(obj instanceof Symbol)) {
                     return -786431;

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -56,88 +55,88 @@ import yt.deephost.HtmlView.HtmlView;
  * in that class must match.
  */
 public class create extends Form implements Runnable {
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final PairWithPosition Lit20;
-    static final PairWithPosition Lit21;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit29;
-    static final FString Lit30;
-    static final SimpleSymbol Lit31;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit33;
-    static final FString Lit34;
-    static final FString Lit35;
-    static final SimpleSymbol Lit36;
-    static final FString Lit37;
-    static final FString Lit38;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit40;
-    static final FString Lit41;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit44;
-    static final FString Lit45;
-    static final SimpleSymbol Lit46;
-    static final FString Lit47;
-    static final PairWithPosition Lit48;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit50;
-    static final PairWithPosition Lit51;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit53;
-    static final FString Lit54;
-    static final SimpleSymbol Lit55;
-    static final FString Lit56;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit59;
-    static final FString Lit60;
-    static final SimpleSymbol Lit61;
-    static final FString Lit62;
-    static final PairWithPosition Lit63;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit65;
-    static final FString Lit66;
-    static final FString Lit67;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit76;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit81;
+    static final SimpleSymbol formSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol appIdSymbol;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol receiveSharedTextSymbol;
+    static final SimpleSymbol showOptionsMenuSymbol;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol clock1Symbol;
+    static final SimpleSymbol timerEnabledSymbol;
+    static final SimpleSymbol showTitlebarBackButtonSymbol;
+    static final SimpleSymbol webViewer1Symbol;
+    static final SimpleSymbol goToUrlSymbol;
+    static final SimpleSymbol htmlView1Symbol;
+    static final SimpleSymbol fileSymbol;
+    static final PairWithPosition joinArgTypes;
+    static final PairWithPosition goToUrlArgTypes;
+    static final SimpleSymbol initializeHandlerSymbol;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol adMobInterstitial1Symbol;
+    static final SimpleSymbol showInterstitialAdSymbol;
+    static final SimpleSymbol backPressedHandlerSymbol;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol titlebarBackButtonClickedHandlerSymbol;
+    static final SimpleSymbol titlebarBackButtonClickedSymbol;
+    static final FString webViewerReplClass;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum fillParent;
+    static final SimpleSymbol widthSymbol;
+    static final FString webViewerClass;
+    static final FString horizontalArrangementReplClass;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangementClass;
+    static final FString admobBannerReplClass;
+    static final SimpleSymbol adMobBanner1Symbol;
+    static final SimpleSymbol bannerAdUnitIdSymbol;
+    static final FString admobBannerClass;
+    static final SimpleSymbol adEnabledSymbol;
+    static final SimpleSymbol adLoadedHandlerSymbol;
+    static final SimpleSymbol adLoadedSymbol;
+    static final FString adMobInterstitialReplClass;
+    static final SimpleSymbol interstitialAdUnitIdSymbol;
+    static final FString adMobInterstitialClass;
+    static final PairWithPosition adClosedOpenArgTypes;
+    static final SimpleSymbol adClosedHandlerSymbol;
+    static final SimpleSymbol adClosedSymbol;
+    static final PairWithPosition adFailedOpenArgTypes;
+    static final SimpleSymbol adFailedToShowHandlerSymbol;
+    static final SimpleSymbol adFailedToShowSymbol;
+    static final FString clockReplClass;
+    static final SimpleSymbol timerAlwaysFiresSymbol;
+    static final FString clockClass;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol timerHandlerSymbol;
+    static final SimpleSymbol timerSymbol;
+    static final FString networkReplClass;
+    static final SimpleSymbol network1Symbol;
+    static final FString networkClass;
+    static final PairWithPosition openNetArgTypes;
+    static final SimpleSymbol onDisconnectHandlerSymbol;
+    static final SimpleSymbol onDisconnectSymbol;
+    static final FString htmlViewReplClass;
+    static final FString htmlViewClass;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
     /**
      * Each to-create list is built by consing onto its head, so it holds entries newest first and
      * $define reverses it before use.
@@ -205,14 +204,13 @@ public class create extends Form implements Runnable {
      */
     public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
-        java.lang.Object init_url;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         create = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = formSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -221,153 +219,145 @@ public class create extends Form implements Runnable {
         // In REPL mode the form properties are set at once; otherwise they are wrapped in a
         // Promise and forced by $define after every component exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Youtube", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "none", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11);
-            init_url = runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "How to Create YouTube", Lit7);
-            Values.writeValues(init_url, $result);
+            runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Youtube", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "How to Create YouTube", textType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A handler must be bound under its symbol before the event is registered, because
             // dispatchEvent finds handlers by symbol lookup.
-            runtime.addToCurrentFormEnvironment(Lit22, this.create$Initialize);
+            runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.create$Initialize);
         } else {
-            addToFormEnvironment(Lit22, this.create$Initialize);
+            addToFormEnvironment(initializeHandlerSymbol, this.create$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "create", "Initialize");
         } else {
-            addToEvents(Lit0, Lit23);
+            addToEvents(formSymbol, initializeSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit26, this.create$BackPressed);
+            runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, this.create$BackPressed);
         } else {
-            addToFormEnvironment(Lit26, this.create$BackPressed);
+            addToFormEnvironment(backPressedHandlerSymbol, this.create$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "create", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit27);
+            addToEvents(formSymbol, backPressedSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit28, this.create$TitlebarBackButtonClicked);
+            runtime.addToCurrentFormEnvironment(titlebarBackButtonClickedHandlerSymbol, this.create$TitlebarBackButtonClicked);
         } else {
-            addToFormEnvironment(Lit28, this.create$TitlebarBackButtonClicked);
+            addToFormEnvironment(titlebarBackButtonClickedHandlerSymbol, this.create$TitlebarBackButtonClicked);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "create", "TitlebarBackButtonClicked");
         } else {
-            addToEvents(Lit0, Lit29);
+            addToEvents(formSymbol, titlebarBackButtonClickedSymbol);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            init_url = runtime.addComponentWithinRepl(Lit0, Lit30, Lit16, webViewer1ReplThunk);
-            Values.writeValues(init_url, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerReplClass, webViewer1Symbol, webViewer1ReplThunk), $result);
         } else {
             // The container symbol comes first; Web_Viewer1 goes into the form itself, named by
-            // Lit0.
-            addToComponents(Lit0, Lit34, Lit16, webViewer1Thunk);
+            // formSymbol.
+            addToComponents(formSymbol, webViewerClass, webViewer1Symbol, webViewer1Thunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            init_url = runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, horizontalArrangement1ReplThunk);
-            Values.writeValues(init_url, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementReplClass, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit37, Lit36, horizontalArrangement1Thunk);
+            addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // AdMob_Banner1 is nested in Horizontal_Arrangement1 (Lit36), so the arrangement must
+            // AdMob_Banner1 is nested in Horizontal_Arrangement1, so the arrangement must
             // be queued before it; reordering these blocks would make the container lookup in
             // $define fail.
-            init_url = runtime.addComponentWithinRepl(Lit36, Lit38, Lit39, admobBanner1ReplThunk);
-            Values.writeValues(init_url, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, admobBannerReplClass, adMobBanner1Symbol, admobBanner1ReplThunk), $result);
         } else {
-            addToComponents(Lit36, Lit41, Lit39, admobBanner1Thunk);
+            addToComponents(horizontalArrangement1Symbol, admobBannerClass, adMobBanner1Symbol, admobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit43, this.AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adLoadedHandlerSymbol, this.AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit43, this.AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(adLoadedHandlerSymbol, this.AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(Lit39, Lit44);
+            addToEvents(adMobBanner1Symbol, adLoadedSymbol);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            init_url = runtime.addComponentWithinRepl(Lit0, Lit45, Lit24, interstitialReplThunk);
-            Values.writeValues(init_url, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitialReplClass, adMobInterstitial1Symbol, interstitialReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit47, Lit24, interstitialThunk);
+            addToComponents(formSymbol, adMobInterstitialClass, adMobInterstitial1Symbol, interstitialThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit49, this.AdMob_Interstitial1$AdClosed);
+            runtime.addToCurrentFormEnvironment(adClosedHandlerSymbol, this.AdMob_Interstitial1$AdClosed);
         } else {
-            addToFormEnvironment(Lit49, this.AdMob_Interstitial1$AdClosed);
+            addToFormEnvironment(adClosedHandlerSymbol, this.AdMob_Interstitial1$AdClosed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdClosed");
         } else {
-            addToEvents(Lit24, Lit50);
+            addToEvents(adMobInterstitial1Symbol, adClosedSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit52, this.AdMob_Interstitial1$AdFailedToShow);
+            runtime.addToCurrentFormEnvironment(adFailedToShowHandlerSymbol, this.AdMob_Interstitial1$AdFailedToShow);
         } else {
-            addToFormEnvironment(Lit52, this.AdMob_Interstitial1$AdFailedToShow);
+            addToFormEnvironment(adFailedToShowHandlerSymbol, this.AdMob_Interstitial1$AdFailedToShow);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToShow");
         } else {
-            addToEvents(Lit24, Lit53);
+            addToEvents(adMobInterstitial1Symbol, adFailedToShowSymbol);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            init_url = runtime.addComponentWithinRepl(Lit0, Lit54, Lit13, clock1ReplThunk);
-            Values.writeValues(init_url, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockReplClass, clock1Symbol, clock1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit56, Lit13, clock1Thunk);
+            addToComponents(formSymbol, clockClass, clock1Symbol, clock1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit58, this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(timerHandlerSymbol, this.Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit58, this.Clock1$Timer);
+            addToFormEnvironment(timerHandlerSymbol, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(Lit13, Lit59);
+            addToEvents(clock1Symbol, timerSymbol);
         }
         this.Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands for no init thunk; $define skips the thunk call for such
             // entries.
-            init_url = runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, Boolean.FALSE);
-            Values.writeValues(init_url, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, networkReplClass, network1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit62, Lit61, Boolean.FALSE);
+            addToComponents(formSymbol, networkClass, network1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit64, this.Network1$OnDisconnect);
+            runtime.addToCurrentFormEnvironment(onDisconnectHandlerSymbol, this.Network1$OnDisconnect);
         } else {
-            addToFormEnvironment(Lit64, this.Network1$OnDisconnect);
+            addToFormEnvironment(onDisconnectHandlerSymbol, this.Network1$OnDisconnect);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
         } else {
-            addToEvents(Lit61, Lit65);
+            addToEvents(network1Symbol, onDisconnectSymbol);
         }
         this.HtmlView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            init_url = runtime.addComponentWithinRepl(Lit0, Lit66, Lit18, Boolean.FALSE);
-            Values.writeValues(init_url, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, htmlViewReplClass, htmlView1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit67, Lit18, Boolean.FALSE);
+            addToComponents(formSymbol, htmlViewClass, htmlView1Symbol, Boolean.FALSE);
         }
         // Called last, once every component, handler and event has been queued.
         runtime.initRuntime();
@@ -377,12 +367,12 @@ public class create extends Form implements Runnable {
      * Same property values as the REPL branch of run; both must be edited together.
      */
     static Object setFormProperties() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Youtube", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "none", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "How to Create YouTube", Lit7);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Youtube", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "How to Create YouTube", textType);
     }
 
     static Object nullValue() {
@@ -391,9 +381,9 @@ public class create extends Form implements Runnable {
 
     public Object create$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit11);
-        return runtime.callComponentMethod(Lit16, Lit17, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty), "Create.html"), Lit20, "join")), Lit21);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanType);
+        return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(htmlView1Symbol, fileSymbol, LList.Empty, LList.Empty), "Create.html"), joinArgTypes, "join")), goToUrlArgTypes);
     }
 
     /**
@@ -402,38 +392,38 @@ public class create extends Form implements Runnable {
      */
     public Object create$BackPressed() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
     public Object create$TitlebarBackButtonClicked() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
     static Object setWebViewer1Size() {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit31, Lit32, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit33, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberType);
     }
 
     static Object setWebViewer1SizeInit() {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit31, Lit32, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit33, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberType);
     }
 
     static Object setHorizontalArrangement1Width() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
     }
 
     static Object setHorizontalArrangement1WidthInit() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
     }
 
     static Object setAdMobBanner1AdUnitId() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, bannerAdUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textType);
     }
 
     static Object setAdMobBanner1AdUnitIdInit() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, bannerAdUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textType);
     }
 
     /**
@@ -442,16 +432,16 @@ public class create extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Boolean.TRUE, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit11);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adEnabledSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object setInterstitialAdUnitId() {
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit46, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit7);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
     }
 
     static Object setInterstitialAdUnitIdInit() {
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit46, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit7);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
     }
 
     /**
@@ -460,7 +450,7 @@ public class create extends Form implements Runnable {
      */
     public Object AdMob_Interstitial1$AdClosed() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit48, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), adClosedOpenArgTypes, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -469,18 +459,18 @@ public class create extends Form implements Runnable {
      * not used.
      */
     public Object AdMob_Interstitial1$AdFailedToShow(java.lang.Object reason) throws Throwable {
-        reason = runtime.sanitizeComponentData(reason);
+        runtime.sanitizeComponentData(reason);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit51, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), adFailedOpenArgTypes, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Object setClock1TimerAlwaysFires() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit55, Boolean.FALSE, Lit11);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object setClock1TimerAlwaysFiresInit() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit55, Boolean.FALSE, Lit11);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -488,8 +478,8 @@ public class create extends Form implements Runnable {
      */
     public Object Clock1$Timer() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit39, Lit57, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit24, Lit57, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -497,7 +487,7 @@ public class create extends Form implements Runnable {
      */
     public Object Network1$OnDisconnect() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("net"), Lit63, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("net"), openNetArgTypes, "open another screen");
     }
 
     public String getSimpleName(java.lang.Object component) {
@@ -515,21 +505,13 @@ public class create extends Form implements Runnable {
      * it goes nowhere.
      */
     public void addToFormEnvironment(Symbol name, java.lang.Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
         this.form$Mnenvironment.put(name, value);
     }
 
     public java.lang.Object lookupInFormEnvironment(Symbol name, java.lang.Object defaultValue) {
         // Falls back to the default when there is no environment or the name is unbound.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        // A null environment counts as unbound, so the default is returned rather than an
-        // exception.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public java.lang.Object lookupInFormEnvironment(Symbol name) {
@@ -543,12 +525,7 @@ public class create extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, java.lang.Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -582,7 +559,7 @@ public class create extends Form implements Runnable {
      */
     public void processException(java.lang.Object ex) {
         try {
-            java.lang.Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            java.lang.Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -606,7 +583,7 @@ public class create extends Form implements Runnable {
                 e.printStackTrace();
                 // A PermissionException from the form's own PermissionNeeded event shows an error
                 // alert; any other one goes to PermissionDenied.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -626,12 +603,7 @@ public class create extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, java.lang.Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
         java.lang.Object handler = lookupInFormEnvironment(handlerSymbol);
         // No generic handler bound means the event is ignored silently.
         if (handler != Boolean.FALSE) {
@@ -639,7 +611,7 @@ public class create extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -667,10 +639,10 @@ public class create extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            // The form is bound under Lit0 only here, which lets components whose container is the
+            // The form is bound under formSymbol only here, which lets components whose container is the
             // form find it.
             create = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(formSymbol, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             for (java.lang.Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
@@ -690,9 +662,8 @@ public class create extends Form implements Runnable {
                 // Reversed so components are created in queue order, with each container before
                 // its children.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // Adds *the-null-value* bound to null; added after reversing, so it comes first
-                // once its list is reversed.
-                addToGlobalVars(Lit2, nullThunk);
+                // The only global queued here is *the-null-value*, whose thunk returns null.
+                addToGlobalVars(nullValueSymbol, nullThunk);
                 // Create every component inside its container and bind it to its field.
                 Pair componentPair;
                 for (java.lang.Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
@@ -814,13 +785,10 @@ public class create extends Form implements Runnable {
      * Joins symbol names in order into one interned symbol, e.g. (a b) gives ab; a non-symbol
      * argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(java.lang.Object[] symbolList) {
+    public static SimpleSymbol symbolAppend(java.lang.Object[] symbolList) {
         try {
-            LList symbols = LList.makeList(symbolList, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            java.lang.Object o = symbols;
+            java.lang.Object o = LList.makeList(symbolList, 0);
             while (o != LList.Empty) {
                 Pair pair;
                 try {
@@ -838,7 +806,7 @@ public class create extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            java.lang.Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            java.lang.Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -857,44 +825,44 @@ public class create extends Form implements Runnable {
         ModuleInfo.register(this);
         create$frame $frame = new create$frame();
         $frame.form = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, Lit68, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, Lit69, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit70, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Lit71, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, Lit72, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, Lit73, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, Lit74, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, Lit75, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, Lit76, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, Lit77, 4097);
-        this.send$Mnerror = new ModuleMethod($frame, 12, Lit78, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 12, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($frame, 14, Lit79, 16388);
-        this.dispatchGenericEvent = new ModuleMethod($frame, 15, Lit80, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($frame, 16, Lit81, 8194);
+        this.dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($frame, 15, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 16, lookupHandlerSymbol, 8194);
         ModuleMethod nullThunkMethod = new ModuleMethod($frame, 17, null, 0);
         nullThunkMethod.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
         nullThunk = nullThunkMethod;
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
-        this.create$Initialize = new ModuleMethod($frame, 20, Lit22, 0);
-        this.create$BackPressed = new ModuleMethod($frame, 21, Lit26, 0);
-        this.create$TitlebarBackButtonClicked = new ModuleMethod($frame, 22, Lit28, 0);
+        this.create$Initialize = new ModuleMethod($frame, 20, initializeHandlerSymbol, 0);
+        this.create$BackPressed = new ModuleMethod($frame, 21, backPressedHandlerSymbol, 0);
+        this.create$TitlebarBackButtonClicked = new ModuleMethod($frame, 22, titlebarBackButtonClickedHandlerSymbol, 0);
         webViewer1ReplThunk = new ModuleMethod($frame, 23, null, 0);
         webViewer1Thunk = new ModuleMethod($frame, 24, null, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod($frame, 25, null, 0);
         horizontalArrangement1Thunk = new ModuleMethod($frame, 26, null, 0);
         admobBanner1ReplThunk = new ModuleMethod($frame, 27, null, 0);
         admobBanner1Thunk = new ModuleMethod($frame, 28, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 29, Lit43, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 29, adLoadedHandlerSymbol, 0);
         interstitialReplThunk = new ModuleMethod($frame, 30, null, 0);
         interstitialThunk = new ModuleMethod($frame, 31, null, 0);
-        this.AdMob_Interstitial1$AdClosed = new ModuleMethod($frame, 32, Lit49, 0);
-        this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod($frame, 33, Lit52, 4097);
+        this.AdMob_Interstitial1$AdClosed = new ModuleMethod($frame, 32, adClosedHandlerSymbol, 0);
+        this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod($frame, 33, adFailedToShowHandlerSymbol, 4097);
         clock1ReplThunk = new ModuleMethod($frame, 34, null, 0);
         clock1Thunk = new ModuleMethod($frame, 35, null, 0);
-        this.Clock1$Timer = new ModuleMethod($frame, 36, Lit58, 0);
-        this.Network1$OnDisconnect = new ModuleMethod($frame, 37, Lit64, 0);
+        this.Clock1$Timer = new ModuleMethod($frame, 36, timerHandlerSymbol, 0);
+        this.Network1$OnDisconnect = new ModuleMethod($frame, 37, onDisconnectHandlerSymbol, 0);
     }
 
     /**
@@ -907,105 +875,105 @@ public class create extends Form implements Runnable {
 
     static {
         try {
-            Lit0 = (SimpleSymbol) new SimpleSymbol("create").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit4 = IntNum.make(3);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("HtmlView1").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("File").readResolve();
-            // Lit20 lists two text types for the two join arguments, and Lit21 one for GoToUrl's
+            formSymbol = (SimpleSymbol) new SimpleSymbol("create").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            alignHorizontalValue = IntNum.make(3);
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            showTitlebarBackButtonSymbol = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+            webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            htmlView1Symbol = (SimpleSymbol) new SimpleSymbol("HtmlView1").readResolve();
+            fileSymbol = (SimpleSymbol) new SimpleSymbol("File").readResolve();
+            // joinArgTypes lists two text types for the two join arguments, and goToUrlArgTypes one for GoToUrl's
             // single argument.
-            Lit20 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            joinArgTypes = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/create.yail",
                     78168),
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/create.yail",
                     78162);
-            Lit21 = PairWithPosition.make(Lit7, LList.Empty,
+            goToUrlArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/create.yail",
                     78185);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("create$Initialize").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("create$BackPressed").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("create$TitlebarBackButtonClicked").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
-            Lit30 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("create$Initialize").readResolve();
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("create$BackPressed").readResolve();
+            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            titlebarBackButtonClickedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("create$TitlebarBackButtonClicked").readResolve();
+            titlebarBackButtonClickedSymbol = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
+            webViewerReplClass = new FString("com.google.appinventor.components.runtime.WebViewer");
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // -2 is the size value passed for both Height and Width of the web viewer and the
             // arrangement's Width.
-            Lit32 = IntNum.make(-2);
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit34 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit38 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit39 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            Lit41 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit46 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit48 = PairWithPosition.make(Lit7, LList.Empty,
+            fillParent = IntNum.make(-2);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
+            horizontalArrangementReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            admobBannerReplClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            bannerAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            admobBannerClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adEnabledSymbol = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+            adLoadedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            adMobInterstitialReplClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitialAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adMobInterstitialClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adClosedOpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/create.yail",
                     233566);
-            Lit49 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
-            Lit51 = PairWithPosition.make(Lit7, LList.Empty,
+            adClosedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
+            adClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+            adFailedOpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/create.yail",
                     241758);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit55 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit57 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.Network");
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-            Lit62 = new FString("com.google.appinventor.components.runtime.Network");
-            Lit63 = PairWithPosition.make(Lit7, LList.Empty,
+            adFailedToShowHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
+            adFailedToShowSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
+            clockReplClass = new FString("com.google.appinventor.components.runtime.Clock");
+            timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            clockClass = new FString("com.google.appinventor.components.runtime.Clock");
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            timerHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            networkReplClass = new FString("com.google.appinventor.components.runtime.Network");
+            network1Symbol = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+            networkClass = new FString("com.google.appinventor.components.runtime.Network");
+            openNetArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/create.yail",
                     307274);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
-            Lit66 = new FString("yt.deephost.HtmlView.HtmlView");
-            Lit67 = new FString("yt.deephost.HtmlView.HtmlView");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit75 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            onDisconnectHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
+            onDisconnectSymbol = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
+            htmlViewReplClass = new FString("yt.deephost.HtmlView.HtmlView");
+            htmlViewClass = new FString("yt.deephost.HtmlView.HtmlView");
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
