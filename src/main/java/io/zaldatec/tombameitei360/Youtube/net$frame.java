@@ -286,15 +286,9 @@ public class net$frame extends ModuleBody
         }
         
         
-        boolean notAlreadyHandled;
-        try
-        {
-          // Any value except Boolean.FALSE counts as true here, null included, which follows the
-          // Scheme rule that only false is false.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Any value except Boolean.FALSE counts as true here, null included, which follows the
+        // Scheme rule that only false is false.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         
         
         Object[] args;
@@ -361,8 +355,8 @@ public class net$frame extends ModuleBody
   }
   
   /**
-   * Selectors with no arguments: form setup, event handlers and the static lambdas; the case order
-   * does not matter, only that every selector here is also listed in match0.
+   * Selectors with no arguments: form setup, event handlers and the static property thunks; the
+   * case order does not matter, only that every selector here is also listed in match0.
    */
   public Object apply0(ModuleMethod method) {
     try {
@@ -374,31 +368,31 @@ public class net$frame extends ModuleBody
         // Runs the form's definitions.
         this.form.$define(); r = Values.empty; break;
       case 21: 
-        r = net.lambda4();break;
+        r = net.initVerticalArrangement1();break;
       case 22: 
-        r = net.lambda5();break;
+        r = net.initVerticalArrangement1FromComponents();break;
       case 36: 
-        r = net.lambda19();break;
+        r = net.initLabel3FromComponents();break;
       case 25: 
-        r = net.lambda8();break;
+        r = net.initLabel2();break;
       case 31: 
-        r = net.lambda14();break;
+        r = net.initHorizontalArrangement1();break;
       case 33: 
-        r = net.lambda16();break;
+        r = net.initLabel5();break;
       case 28: 
-        r = net.lambda11();break;
+        r = net.initLabel4FromComponents();break;
       case 24: 
-        r = net.lambda7();break;
+        r = net.initLabel1FromComponents();break;
       case 39: 
-        r = net.lambda21();break;
+        r = net.initLabel6FromComponents();break;
       case 19: 
-        r = net.lambda3();break;
+        r = net.setFormProperties();break;
       case 26: 
-        r = net.lambda9();break;
+        r = net.initLabel2FromComponents();break;
       case 34: 
-        r = net.lambda17();break;
+        r = net.initLabel5FromComponents();break;
       case 35: 
-        r = net.lambda18();break;
+        r = net.initLabel3();break;
       case 37: 
         r = this.form.Label3$Click();break;
       case 20: 
@@ -406,19 +400,19 @@ public class net$frame extends ModuleBody
         // handlers.
         r = this.form.net$BackPressed();break;
       case 38: 
-        r = net.lambda20();break;
+        r = net.initLabel6();break;
       case 32: 
-        r = net.lambda15();break;
+        r = net.initHorizontalArrangement1FromComponents();break;
       case 17: 
-        r = net.lambda2();break;
+        r = net.nullValue();break;
       case 29: 
-        r = net.lambda12();break;
+        r = net.initVerticalArrangement2();break;
       case 30: 
-        r = net.lambda13();break;
+        r = net.initVerticalArrangement2FromComponents();break;
       case 27: 
-        r = net.lambda10();break;
+        r = net.initLabel4();break;
       case 23: 
-        r = net.lambda6();break;
+        r = net.initLabel1();break;
       default:
         r = super.apply0(method); break; }
       

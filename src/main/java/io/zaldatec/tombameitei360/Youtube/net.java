@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -180,7 +179,7 @@ public class net extends Form implements Runnable {
 
     static {
         // All symbols are interned through readResolve, so the same name always gives the same
-        // object. The != and == checks elsewhere depend on this.
+        // object. Environment lookups by symbol depend on this.
         try {
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -266,10 +265,7 @@ public class net extends Form implements Runnable {
         // Both environments are named after the form symbol. The global one gets a suffix, giving
         // the name "net-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(formSymbol);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here so that any reader during setup sees null rather than a stale earlier
         // instance.
@@ -316,7 +312,7 @@ public class net extends Form implements Runnable {
         } else {
             addToComponents(formSymbol, verticalArrangementClass, verticalArrangement1Symbol, verticalArrangement1InitThunk);
         }
-        // The components below are placed inside Vertical_Arrangement1 (or inside
+        // The components below, up to Label6, are placed inside Vertical_Arrangement1 (or inside
         // Horizontal_Arrangement1), not the form. Each container is therefore queued before its
         // children, because $define looks the container up in the form environment when it builds
         // them.
@@ -416,7 +412,7 @@ public class net extends Form implements Runnable {
      * Non-REPL copy of the REPL property block in run(). Both copies must set the same values. Its
      * return value is the result of the last setter.
      */
-    static Object lambda3() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalSymbol, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textType);
@@ -437,77 +433,77 @@ public class net extends Form implements Runnable {
     /**
      * Each component's REPL thunk and init thunk below have identical bodies. Keep them in step.
      */
-    static Object lambda4() {
+    static Object initVerticalArrangement1() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
     }
 
-    static Object lambda5() {
+    static Object initVerticalArrangement1FromComponents() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
     }
 
-    static Object lambda6() {
+    static Object initLabel1() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "No Internet Connection", textType);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberType);
     }
 
-    static Object lambda7() {
+    static Object initLabel1FromComponents() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "No Internet Connection", textType);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberType);
     }
 
-    static Object lambda8() {
+    static Object initLabel2() {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Please check your internet connection.", textType);
     }
 
-    static Object lambda9() {
+    static Object initLabel2FromComponents() {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Please check your internet connection.", textType);
     }
 
-    static Object lambda10() {
+    static Object initLabel4() {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Turn on mobile data or Wi-Fi.", textType);
     }
 
-    static Object lambda11() {
+    static Object initLabel4FromComponents() {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Turn on mobile data or Wi-Fi.", textType);
     }
 
-    static Object lambda12() {
+    static Object initVerticalArrangement2() {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, spacerHeight, numberType);
     }
 
-    static Object lambda13() {
+    static Object initVerticalArrangement2FromComponents() {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, spacerHeight, numberType);
     }
 
-    static Object lambda14() {
+    static Object initHorizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
     }
 
-    static Object lambda15() {
+    static Object initHorizontalArrangement1FromComponents() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
     }
 
-    static Object lambda16() {
+    static Object initLabel5() {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Connected again?", textType);
     }
 
-    static Object lambda17() {
+    static Object initLabel5FromComponents() {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Connected again?", textType);
     }
 
-    static Object lambda18() {
+    static Object initLabel3() {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Try Again", textType);
     }
 
-    static Object lambda19() {
+    static Object initLabel3FromComponents() {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Try Again", textType);
     }
 
@@ -522,11 +518,11 @@ public class net extends Form implements Runnable {
                 : Values.empty;
     }
 
-    static Object lambda20() {
+    static Object initLabel6() {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "This screen closes when the connection is back.", textType);
     }
 
-    static Object lambda21() {
+    static Object initLabel6FromComponents() {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "This screen closes when the connection is back.", textType);
     }
 
@@ -553,22 +549,14 @@ public class net extends Form implements Runnable {
      * comes to point at this instance.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
         this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean nil = this.form$Mnenvironment == null;
-        // true only when the form environment exists
-        boolean val$IsThereAnEnv = (((nil ? 1 : 0) + 1) & 1) != 0;
         // Returns defaultValue when there is no environment or the name is unbound, so a null
         // environment never throws here.
-        return ((val$IsThereAnEnv ? this.form$Mnenvironment.isBound(name) : val$IsThereAnEnv)) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -577,12 +565,7 @@ public class net extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -656,8 +639,7 @@ public class net extends Form implements Runnable {
                     e.printStackTrace();
                     // A permission failure inside the form's own PermissionNeeded event goes to
                     // the error alert. Any other permission failure is sent to PermissionDenied.
-                    Boolean isPermissionNeededEvent = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-                    if (isPermissionNeededEvent != Boolean.FALSE) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -683,12 +665,7 @@ public class net extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds the generic handler name, e.g. "any$Label$Click" for a Label's Click event.
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
         Object handler = lookupInFormEnvironment(symbol);
         // FALSE is the lookup default, so FALSE means no generic handler is defined.
         if (handler != Boolean.FALSE) {
@@ -699,8 +676,7 @@ public class net extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, argList)));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                Boolean isPermissionNeededEvent = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-                if (isPermissionNeededEvent != Boolean.FALSE) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -748,8 +724,7 @@ public class net extends Form implements Runnable {
                 // Reversed once and reused by the three component passes below. All three see the
                 // add order.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // Added last, but the global vars list is reversed before use, so *the-null-value*
-                // is created first.
+                // The only global queued here is *the-null-value*, whose thunk returns null.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 for (Object componentList = components; componentList != LList.Empty; componentList = ((Pair) componentList).getCdr()) {
                     Object descriptor = ((Pair) componentList).getCar();
@@ -810,8 +785,6 @@ public class net extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -819,13 +792,13 @@ public class net extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -854,31 +827,31 @@ public class net extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        formCreationThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+        formCreationThunk = new ModuleMethod(frame, 19, null, 0);
         this.net$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);
-        verticalArrangement1Thunk = new ModuleMethod(frame, 21, (Object) null, 0);
-        verticalArrangement1InitThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-        label1Thunk = new ModuleMethod(frame, 23, (Object) null, 0);
-        label1InitThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        label2Thunk = new ModuleMethod(frame, 25, (Object) null, 0);
-        label2InitThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-        label4Thunk = new ModuleMethod(frame, 27, (Object) null, 0);
-        label4InitThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-        verticalArrangement2Thunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        verticalArrangement2InitThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(frame, 31, (Object) null, 0);
-        horizontalArrangement1InitThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-        label5Thunk = new ModuleMethod(frame, 33, (Object) null, 0);
-        label5InitThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-        label3Thunk = new ModuleMethod(frame, 35, (Object) null, 0);
-        label3InitThunk = new ModuleMethod(frame, 36, (Object) null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+        verticalArrangement1InitThunk = new ModuleMethod(frame, 22, null, 0);
+        label1Thunk = new ModuleMethod(frame, 23, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 24, null, 0);
+        label2Thunk = new ModuleMethod(frame, 25, null, 0);
+        label2InitThunk = new ModuleMethod(frame, 26, null, 0);
+        label4Thunk = new ModuleMethod(frame, 27, null, 0);
+        label4InitThunk = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 29, null, 0);
+        verticalArrangement2InitThunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod(frame, 32, null, 0);
+        label5Thunk = new ModuleMethod(frame, 33, null, 0);
+        label5InitThunk = new ModuleMethod(frame, 34, null, 0);
+        label3Thunk = new ModuleMethod(frame, 35, null, 0);
+        label3InitThunk = new ModuleMethod(frame, 36, null, 0);
         this.Label3$Click = new ModuleMethod(frame, 37, label3ClickSymbol, 0);
-        label6Thunk = new ModuleMethod(frame, 38, (Object) null, 0);
-        label6InitThunk = new ModuleMethod(frame, 39, (Object) null, 0);
+        label6Thunk = new ModuleMethod(frame, 38, null, 0);
+        label6InitThunk = new ModuleMethod(frame, 39, null, 0);
         this.Network1$OnConnect = new ModuleMethod(frame, 40, network1OnConnectSymbol, 0);
     }
 
