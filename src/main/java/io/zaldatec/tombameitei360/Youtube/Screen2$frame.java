@@ -23,15 +23,15 @@ public class Screen2$frame extends ModuleBody
     Screen2 $main;
     
     /**
-     * Zero-argument entry point. It covers the static lambdas, the screen's define step and the
-     * event handlers that take no arguments. Selectors 91 and 92 are missing here because their
+     * Zero-argument entry point. It covers the static property thunks, the screen's define step and
+     * the event handlers that take no arguments. Selectors 91 and 92 are missing here because their
      * handlers take one argument and live in apply1.
      */
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17: {
-                return Screen2.lambda2();
+                return Screen2.nullValue();
             }
             case 18: {
                 // The define step returns nothing, so the empty Values object stands in as the
@@ -40,7 +40,7 @@ public class Screen2$frame extends ModuleBody
                 return Values.empty;
             }
             case 19: {
-                return Screen2.lambda3();
+                return Screen2.setFormProperties();
             }
             case 20: {
                 return this.$main.Screen2$Initialize();
@@ -49,219 +49,219 @@ public class Screen2$frame extends ModuleBody
                 return this.$main.Screen2$BackPressed();
             }
             case 22: {
-                return Screen2.lambda4();
+                return Screen2.initHorizontalArrangement1();
             }
             case 23: {
-                return Screen2.lambda5();
+                return Screen2.initHorizontalArrangement1FromComponents();
             }
             case 24: {
-                return Screen2.lambda6();
+                return Screen2.initCardView1();
             }
             case 25: {
-                return Screen2.lambda7();
+                return Screen2.initCardView1FromComponents();
             }
             case 26: {
-                // Instance handlers run on $main, while the lambdaN entries are static and need no
+                // Instance handlers run on $main, while the property thunks are static and need no
                 // screen instance.
                 return this.$main.Card_View1$Click();
             }
             case 27: {
-                return Screen2.lambda8();
+                return Screen2.initLabel1();
             }
             case 28: {
-                return Screen2.lambda9();
+                return Screen2.initLabel1FromComponents();
             }
             case 29: {
                 return this.$main.Label1$Click();
             }
             case 30: {
-                return Screen2.lambda10();
+                return Screen2.initHorizontalArrangement2();
             }
             case 31: {
-                return Screen2.lambda11();
+                return Screen2.initHorizontalArrangement2FromComponents();
             }
             case 32: {
-                return Screen2.lambda12();
+                return Screen2.initCardView2();
             }
             case 33: {
-                return Screen2.lambda13();
+                return Screen2.initCardView2FromComponents();
             }
             case 34: {
                 return this.$main.Card_View2$Click();
             }
             case 35: {
-                return Screen2.lambda14();
+                return Screen2.initCreate();
             }
             case 36: {
-                return Screen2.lambda15();
+                return Screen2.initCreateFromComponents();
             }
             case 37: {
                 return this.$main.create$Click();
             }
             case 38: {
-                return Screen2.lambda16();
+                return Screen2.initHorizontalArrangement3();
             }
             case 39: {
-                return Screen2.lambda17();
+                return Screen2.initHorizontalArrangement3FromComponents();
             }
             case 40: {
-                return Screen2.lambda18();
+                return Screen2.initCardView3();
             }
             case 41: {
-                return Screen2.lambda19();
+                return Screen2.initCardView3FromComponents();
             }
             case 42: {
                 return this.$main.Card_View3$Click();
             }
             case 43: {
-                return Screen2.lambda20();
+                return Screen2.initLabel3();
             }
             case 44: {
-                return Screen2.lambda21();
+                return Screen2.initLabel3FromComponents();
             }
             case 45: {
                 return this.$main.Label3$Click();
             }
             case 46: {
-                return Screen2.lambda22();
+                return Screen2.initHorizontalArrangement4();
             }
             case 47: {
-                return Screen2.lambda23();
+                return Screen2.initHorizontalArrangement4FromComponents();
             }
             case 48: {
-                return Screen2.lambda24();
+                return Screen2.initCardView4();
             }
             case 49: {
-                return Screen2.lambda25();
+                return Screen2.initCardView4FromComponents();
             }
             case 50: {
                 return this.$main.Card_View4$Click();
             }
             case 51: {
-                return Screen2.lambda26();
+                return Screen2.initLabel11();
             }
             case 52: {
-                return Screen2.lambda27();
+                return Screen2.initLabel11FromComponents();
             }
             case 53: {
                 return this.$main.Label11$Click();
             }
             case 54: {
-                return Screen2.lambda28();
+                return Screen2.initHorizontalArrangement5();
             }
             case 55: {
-                return Screen2.lambda29();
+                return Screen2.initHorizontalArrangement5FromComponents();
             }
             case 56: {
-                return Screen2.lambda30();
+                return Screen2.initCardView5();
             }
             case 57: {
-                return Screen2.lambda31();
+                return Screen2.initCardView5FromComponents();
             }
             case 58: {
                 return this.$main.Card_View5$Click();
             }
             case 59: {
-                return Screen2.lambda32();
+                return Screen2.initLabel4();
             }
             case 60: {
-                return Screen2.lambda33();
+                return Screen2.initLabel4FromComponents();
             }
             case 61: {
                 return this.$main.Label4$Click();
             }
             case 62: {
-                return Screen2.lambda34();
+                return Screen2.initLabel5();
             }
             case 63: {
-                return Screen2.lambda35();
+                return Screen2.initLabel5FromComponents();
             }
             case 64: {
                 return this.$main.Label5$Click();
             }
             case 65: {
-                return Screen2.lambda36();
+                return Screen2.initHorizontalArrangement6();
             }
             case 66: {
-                return Screen2.lambda37();
+                return Screen2.initHorizontalArrangement6FromComponents();
             }
             case 67: {
-                return Screen2.lambda38();
+                return Screen2.initCardView6();
             }
             case 68: {
-                return Screen2.lambda39();
+                return Screen2.initCardView6FromComponents();
             }
             case 69: {
                 return this.$main.Card_View6$Click();
             }
             case 70: {
-                return Screen2.lambda40();
+                return Screen2.initLabel6();
             }
             case 71: {
-                return Screen2.lambda41();
+                return Screen2.initLabel6FromComponents();
             }
             case 72: {
                 return this.$main.Label6$Click();
             }
             case 73: {
-                return Screen2.lambda42();
+                return Screen2.initHorizontalArrangement7();
             }
             case 74: {
-                return Screen2.lambda43();
+                return Screen2.initHorizontalArrangement7FromComponents();
             }
             case 75: {
-                return Screen2.lambda44();
+                return Screen2.initCardView7();
             }
             case 76: {
-                return Screen2.lambda45();
+                return Screen2.initCardView7FromComponents();
             }
             case 77: {
                 return this.$main.Card_View7$Click();
             }
             case 78: {
-                return Screen2.lambda46();
+                return Screen2.initLabel8();
             }
             case 79: {
-                return Screen2.lambda47();
+                return Screen2.initLabel8FromComponents();
             }
             case 80: {
                 return this.$main.Label8$Click();
             }
             case 81: {
-                return Screen2.lambda48();
+                return Screen2.initHorizontalArrangement8();
             }
             case 82: {
-                return Screen2.lambda49();
+                return Screen2.initHorizontalArrangement8FromComponents();
             }
             case 83: {
-                return Screen2.lambda50();
+                return Screen2.initCardView8();
             }
             case 84: {
-                return Screen2.lambda51();
+                return Screen2.initCardView8FromComponents();
             }
             case 85: {
                 return this.$main.Card_View8$Click();
             }
             case 86: {
-                return Screen2.lambda52();
+                return Screen2.initLabel7();
             }
             case 87: {
-                return Screen2.lambda53();
+                return Screen2.initLabel7FromComponents();
             }
             case 88: {
                 return this.$main.Label7$Click();
             }
             case 89: {
-                return Screen2.lambda54();
+                return Screen2.initSideMenuLayout1();
             }
             case 90: {
-                return Screen2.lambda55();
+                return Screen2.initSideMenuLayout1FromComponents();
             }
             case 93: {
-                return Screen2.lambda56();
+                return Screen2.initAdMobRewardedVideo1();
             }
             case 94: {
-                return Screen2.lambda57();
+                return Screen2.initAdMobRewardedVideo1FromComponents();
             }
             case 95: {
                 return this.$main.AdMob_Rewarded_Video1$AdClosed();
@@ -293,7 +293,7 @@ public class Screen2$frame extends ModuleBody
                     return Values.empty;
                 }
                 // Selector 4 also appears in apply2: the same lookup name accepts one argument, or
-                // two with the second passed through as an extra value.
+                // two with the second as the default for an unbound name.
                 case 4: {
                     final Symbol symbol;
                     try {

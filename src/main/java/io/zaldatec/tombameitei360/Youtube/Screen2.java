@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -47,8 +46,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The home screen and the app's launcher: eight cards that open the sections, a side menu, an exit
- * dialog and a rewarded video. Its components, property values and event handlers are held in
+ * The home screen and the app's launcher: eight cards (four open the sections), a side menu, an
+ * About message, an exit dialog and a rewarded video. Its components, property values and event handlers are held in
  * Scheme environments and lists, then built by $define. Every block handler first calls
  * runtime.setThisForm() so that component lookups resolve against this form.
  */
@@ -228,7 +227,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol backPressedHandlerSymbol;
     static final SimpleSymbol showChooseDialogSymbol;
     static final SimpleSymbol notifier1Symbol;
-    static final PairWithPosition backPressedDialogLocation;
+    static final PairWithPosition backPressedDialogArgTypes;
     static final FString horizontalArrangementClass;
     static final FString horizontalArrangementClassSource;
     static final FString cardViewClass;
@@ -246,31 +245,31 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement1Symbol;
     static final SimpleSymbol cardView1Symbol;
     static final SimpleSymbol cardView1ClickSymbol;
-    static final PairWithPosition cardView1OpenLocation;
+    static final PairWithPosition cardView1OpenArgTypes;
     static final SimpleSymbol label1Symbol;
     static final SimpleSymbol label1ClickSymbol;
-    static final PairWithPosition label1OpenLocation;
+    static final PairWithPosition label1OpenArgTypes;
     static final SimpleSymbol horizontalArrangement2Symbol;
     static final SimpleSymbol cardView2Symbol;
     static final SimpleSymbol cardView2ClickSymbol;
-    static final PairWithPosition cardView2OpenLocation;
+    static final PairWithPosition cardView2OpenArgTypes;
     static final SimpleSymbol createSymbol;
     static final SimpleSymbol createClickSymbol;
-    static final PairWithPosition createOpenLocation;
+    static final PairWithPosition createOpenArgTypes;
     static final SimpleSymbol horizontalArrangement3Symbol;
     static final SimpleSymbol cardView3Symbol;
     static final SimpleSymbol cardView3ClickSymbol;
-    static final PairWithPosition cardView3OpenLocation;
+    static final PairWithPosition cardView3OpenArgTypes;
     static final SimpleSymbol label3Symbol;
     static final SimpleSymbol label3ClickSymbol;
-    static final PairWithPosition label3OpenLocation;
+    static final PairWithPosition label3OpenArgTypes;
     static final SimpleSymbol horizontalArrangement4Symbol;
     static final SimpleSymbol cardView4Symbol;
     static final SimpleSymbol cardView4ClickSymbol;
-    static final PairWithPosition cardView4OpenLocation;
+    static final PairWithPosition cardView4OpenArgTypes;
     static final SimpleSymbol label11Symbol;
     static final SimpleSymbol label11ClickSymbol;
-    static final PairWithPosition label11OpenLocation;
+    static final PairWithPosition label11OpenArgTypes;
     static final SimpleSymbol horizontalArrangement5Symbol;
     static final SimpleSymbol cardView5Symbol;
     static final SimpleSymbol cardView5ClickSymbol;
@@ -286,35 +285,35 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement7Symbol;
     static final SimpleSymbol cardView7Symbol;
     static final SimpleSymbol cardView7ClickSymbol;
-    static final PairWithPosition cardView7DialogLocation;
+    static final PairWithPosition cardView7DialogArgTypes;
     static final SimpleSymbol label8Symbol;
     static final SimpleSymbol label8ClickSymbol;
-    static final PairWithPosition label8DialogLocation;
+    static final PairWithPosition label8DialogArgTypes;
     static final SimpleSymbol horizontalArrangement8Symbol;
     static final SimpleSymbol cardView8Symbol;
     static final SimpleSymbol cardView8ClickSymbol;
-    static final PairWithPosition cardView8DialogLocation;
+    static final PairWithPosition cardView8DialogArgTypes;
     static final SimpleSymbol label7Symbol;
     static final SimpleSymbol label7ClickSymbol;
-    static final PairWithPosition label7DialogLocation;
+    static final PairWithPosition label7DialogArgTypes;
     static final FString sideMenuLayoutClass;
     static final SimpleSymbol itemsSymbol;
     static final FString sideMenuLayoutClassSource;
     static final SimpleSymbol onMenuItemClickSymbol;
     static final SimpleSymbol sideMenuLayout1OnMenuItemClickSymbol;
-    static final PairWithPosition getItemEqualLocation;
-    static final PairWithPosition getItemOpenLocation;
-    static final PairWithPosition createItemEqualLocation;
-    static final PairWithPosition createItemOpenLocation;
-    static final PairWithPosition moneyItemEqualLocation;
-    static final PairWithPosition moneyItemOpenLocation;
-    static final PairWithPosition introItemEqualLocation;
-    static final PairWithPosition introItemOpenLocation;
+    static final PairWithPosition getItemEqualArgTypes;
+    static final PairWithPosition getItemOpenArgTypes;
+    static final PairWithPosition createItemEqualArgTypes;
+    static final PairWithPosition createItemOpenArgTypes;
+    static final PairWithPosition moneyItemEqualArgTypes;
+    static final PairWithPosition moneyItemOpenArgTypes;
+    static final PairWithPosition introItemEqualArgTypes;
+    static final PairWithPosition introItemOpenArgTypes;
     static final FString notifierClass;
     static final FString notifierClassSource;
     static final SimpleSymbol afterChoosingSymbol;
     static final SimpleSymbol notifier1AfterChoosingSymbol;
-    static final PairWithPosition yesEqualLocation;
+    static final PairWithPosition yesEqualArgTypes;
     static final FString adMobRewardedVideoClass;
     static final SimpleSymbol adUnitIdSymbol;
     static final FString adMobRewardedVideoClassSource;
@@ -323,7 +322,7 @@ public class Screen2 extends Form implements Runnable {
 
     static {
         // All symbols are interned through readResolve, so the same name always gives the same
-        // object. The != and == checks elsewhere depend on this.
+        // object. Environment lookups by symbol depend on this.
         try {
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -358,7 +357,7 @@ public class Screen2 extends Form implements Runnable {
             backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
             showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            backPressedDialogLocation = PairWithPosition.make(textType,
+            backPressedDialogArgTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
@@ -391,45 +390,45 @@ public class Screen2 extends Form implements Runnable {
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
             cardView1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
-            cardView1OpenLocation = PairWithPosition.make(textType, LList.Empty,
+            cardView1OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     303144);
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label1$Click").readResolve();
-            label1OpenLocation = PairWithPosition.make(textType, LList.Empty,
+            label1OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     331816);
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             cardView2Symbol = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
             cardView2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
-            cardView2OpenLocation = PairWithPosition.make(textType, LList.Empty,
+            cardView2OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     360488);
             createSymbol = (SimpleSymbol) new SimpleSymbol("create").readResolve();
             createClickSymbol = (SimpleSymbol) new SimpleSymbol("create$Click").readResolve();
-            createOpenLocation = PairWithPosition.make(textType, LList.Empty,
+            createOpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     389160);
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             cardView3Symbol = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
             cardView3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_View3$Click").readResolve();
-            cardView3OpenLocation = PairWithPosition.make(textType, LList.Empty,
+            cardView3OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     417832);
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label3$Click").readResolve();
-            label3OpenLocation = PairWithPosition.make(textType, LList.Empty,
+            label3OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     446504);
             horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             cardView4Symbol = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
             cardView4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_View4$Click").readResolve();
-            cardView4OpenLocation = PairWithPosition.make(textType, LList.Empty,
+            cardView4OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     475176);
             label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             label11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label11$Click").readResolve();
-            label11OpenLocation = PairWithPosition.make(textType, LList.Empty,
+            label11OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     503848);
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
@@ -447,7 +446,7 @@ public class Screen2 extends Form implements Runnable {
             horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             cardView7Symbol = (SimpleSymbol) new SimpleSymbol("Card_View7").readResolve();
             cardView7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_View7$Click").readResolve();
-            cardView7DialogLocation = PairWithPosition.make(textType,
+            cardView7DialogArgTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
@@ -458,7 +457,7 @@ public class Screen2 extends Form implements Runnable {
                     532520);
             label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             label8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label8$Click").readResolve();
-            label8DialogLocation = PairWithPosition.make(textType,
+            label8DialogArgTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
@@ -470,7 +469,7 @@ public class Screen2 extends Form implements Runnable {
             horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             cardView8Symbol = (SimpleSymbol) new SimpleSymbol("Card_View8").readResolve();
             cardView8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_View8$Click").readResolve();
-            cardView8DialogLocation = PairWithPosition.make(textType,
+            cardView8DialogArgTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
@@ -487,7 +486,7 @@ public class Screen2 extends Form implements Runnable {
                     589864);
             label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             label7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label7$Click").readResolve();
-            label7DialogLocation = PairWithPosition.make(textType,
+            label7DialogArgTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
@@ -507,47 +506,47 @@ public class Screen2 extends Form implements Runnable {
             sideMenuLayoutClassSource = new FString("com.google.appinventor.components.runtime.SideMenuLayout");
             onMenuItemClickSymbol = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
             sideMenuLayout1OnMenuItemClickSymbol = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-            getItemEqualLocation = PairWithPosition.make(anyType,
+            getItemEqualArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     647214),
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     647208);
-            getItemOpenLocation = PairWithPosition.make(textType, LList.Empty,
+            getItemOpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     675880);
-            createItemEqualLocation = PairWithPosition.make(anyType,
+            createItemEqualArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     704558),
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     704552);
-            createItemOpenLocation = PairWithPosition.make(textType, LList.Empty,
+            createItemOpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     733224);
-            moneyItemEqualLocation = PairWithPosition.make(anyType,
+            moneyItemEqualArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     761902),
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     761896);
-            moneyItemOpenLocation = PairWithPosition.make(textType, LList.Empty,
+            moneyItemOpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     790568);
-            introItemEqualLocation = PairWithPosition.make(anyType,
+            introItemEqualArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     819246),
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     819240);
-            introItemOpenLocation = PairWithPosition.make(textType, LList.Empty,
+            introItemOpenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     847912);
             notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierClassSource = new FString("com.google.appinventor.components.runtime.Notifier");
             afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            yesEqualLocation = PairWithPosition.make(anyType,
+            yesEqualArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1587181679888_0.22687553734423993-0/youngandroidproject/../src/io/zaldatec/sampleuser/Youtube/Screen2.yail",
                     876590),
@@ -580,10 +579,7 @@ public class Screen2 extends Form implements Runnable {
         // Both environments are named after the form symbol. The global one gets a suffix, giving
         // the name "Screen2-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(formSymbol);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here so that any reader during setup sees null rather than a stale earlier
         // instance.
@@ -1059,7 +1055,7 @@ public class Screen2 extends Form implements Runnable {
      * Non-REPL copy of the REPL property block in run(). Both copies must set the same values. Its
      * return value is the result of the last setter.
      */
-    static Object lambda3() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Youtube", textType);
@@ -1083,26 +1079,26 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol,
                 LList.makeList(new Object[] {"Do you want to exit?", "Exit", "Yes", "No", Boolean.FALSE}, 0),
-                        backPressedDialogLocation);
+                        backPressedDialogArgTypes);
     }
 
     /**
      * The REPL thunk and the init thunk of each component have identical bodies. Keep them in
      * step.
      */
-    static Object lambda4() {
+    static Object initHorizontalArrangement1() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda5() {
+    static Object initHorizontalArrangement1FromComponents() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda6() {
+    static Object initCardView1() {
         return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda7() {
+    static Object initCardView1FromComponents() {
         return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, fillParent, numberType);
     }
 
@@ -1112,152 +1108,152 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Card_View1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GET"), cardView1OpenLocation,
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GET"), cardView1OpenArgTypes,
                 "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda8() {
+    static Object initLabel1() {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Get More Views and Subscribers", textType);
     }
 
-    static Object lambda9() {
+    static Object initLabel1FromComponents() {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Get More Views and Subscribers", textType);
     }
 
     public Object Label1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GET"), label1OpenLocation, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GET"), label1OpenArgTypes, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda10() {
+    static Object initHorizontalArrangement2() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda11() {
+    static Object initHorizontalArrangement2FromComponents() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda12() {
+    static Object initCardView2() {
         return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda13() {
+    static Object initCardView2FromComponents() {
         return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, fillParent, numberType);
     }
 
     public Object Card_View2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("create"), cardView2OpenLocation,
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("create"), cardView2OpenArgTypes,
                 "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda14() {
+    static Object initCreate() {
         return runtime.setAndCoerceProperty$Ex(createSymbol, textSymbol, "How to Create YouTube", textType);
     }
 
-    static Object lambda15() {
+    static Object initCreateFromComponents() {
         return runtime.setAndCoerceProperty$Ex(createSymbol, textSymbol, "How to Create YouTube", textType);
     }
 
     public Object create$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("create"), createOpenLocation,
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("create"), createOpenArgTypes,
                 "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda16() {
+    static Object initHorizontalArrangement3() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda17() {
+    static Object initHorizontalArrangement3FromComponents() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda18() {
+    static Object initCardView3() {
         return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda19() {
+    static Object initCardView3FromComponents() {
         return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, fillParent, numberType);
     }
 
     public Object Card_View3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("money"), cardView3OpenLocation,
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("money"), cardView3OpenArgTypes,
                 "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda20() {
+    static Object initLabel3() {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Make Money on YouTube", textType);
     }
 
-    static Object lambda21() {
+    static Object initLabel3FromComponents() {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Make Money on YouTube", textType);
     }
 
     public Object Label3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("money"), label3OpenLocation,
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("money"), label3OpenArgTypes,
                 "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda22() {
+    static Object initHorizontalArrangement4() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda23() {
+    static Object initHorizontalArrangement4FromComponents() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda24() {
+    static Object initCardView4() {
         return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda25() {
+    static Object initCardView4FromComponents() {
         return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, fillParent, numberType);
     }
 
     public Object Card_View4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("intro"), cardView4OpenLocation,
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("intro"), cardView4OpenArgTypes,
                 "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda26() {
+    static Object initLabel11() {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "Important Notes", textType);
     }
 
-    static Object lambda27() {
+    static Object initLabel11FromComponents() {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "Important Notes", textType);
     }
 
     public Object Label11$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("intro"), label11OpenLocation,
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("intro"), label11OpenArgTypes,
                 "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda28() {
+    static Object initHorizontalArrangement5() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda29() {
+    static Object initHorizontalArrangement5FromComponents() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda30() {
+    static Object initCardView5() {
         return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda31() {
+    static Object initCardView5FromComponents() {
         return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, fillParent, numberType);
     }
 
@@ -1269,11 +1265,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(rewardedVideo1Symbol, showAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() {
+    static Object initLabel4() {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Watch a Video", textType);
     }
 
-    static Object lambda33() {
+    static Object initLabel4FromComponents() {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Watch a Video", textType);
     }
 
@@ -1282,11 +1278,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(rewardedVideo1Symbol, showAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() {
+    static Object initLabel5() {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Support the app", textType);
     }
 
-    static Object lambda35() {
+    static Object initLabel5FromComponents() {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Support the app", textType);
     }
 
@@ -1295,19 +1291,19 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(rewardedVideo1Symbol, showAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() {
+    static Object initHorizontalArrangement6() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda37() {
+    static Object initHorizontalArrangement6FromComponents() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda38() {
+    static Object initCardView6() {
         return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda39() {
+    static Object initCardView6FromComponents() {
         return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, fillParent, numberType);
     }
 
@@ -1316,11 +1312,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sideMenuLayout1Symbol, openMenuSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda40() {
+    static Object initLabel6() {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Menu", textType);
     }
 
-    static Object lambda41() {
+    static Object initLabel6FromComponents() {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Menu", textType);
     }
 
@@ -1329,55 +1325,55 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(sideMenuLayout1Symbol, openMenuSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda42() {
+    static Object initHorizontalArrangement7() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda43() {
+    static Object initHorizontalArrangement7FromComponents() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda44() {
+    static Object initCardView7() {
         return runtime.setAndCoerceProperty$Ex(cardView7Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda45() {
+    static Object initCardView7FromComponents() {
         return runtime.setAndCoerceProperty$Ex(cardView7Symbol, widthSymbol, fillParent, numberType);
     }
 
     public Object Card_View7$Click() {
         runtime.setThisForm();
         return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol,
-                LList.makeList(new Object[] {"Tips for growing a YouTube channel.", "About", "OK"}, 0), cardView7DialogLocation);
+                LList.makeList(new Object[] {"Tips for growing a YouTube channel.", "About", "OK"}, 0), cardView7DialogArgTypes);
     }
 
-    static Object lambda46() {
+    static Object initLabel8() {
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "About", textType);
     }
 
-    static Object lambda47() {
+    static Object initLabel8FromComponents() {
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "About", textType);
     }
 
     public Object Label8$Click() {
         runtime.setThisForm();
         return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol,
-                LList.makeList(new Object[] {"Tips for growing a YouTube channel.", "About", "OK"}, 0), label8DialogLocation);
+                LList.makeList(new Object[] {"Tips for growing a YouTube channel.", "About", "OK"}, 0), label8DialogArgTypes);
     }
 
-    static Object lambda48() {
+    static Object initHorizontalArrangement8() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda49() {
+    static Object initHorizontalArrangement8FromComponents() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda50() {
+    static Object initCardView8() {
         return runtime.setAndCoerceProperty$Ex(cardView8Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda51() {
+    static Object initCardView8FromComponents() {
         return runtime.setAndCoerceProperty$Ex(cardView8Symbol, widthSymbol, fillParent, numberType);
     }
 
@@ -1388,14 +1384,14 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol,
                 LList.makeList(new Object[] {"Do you want to exit?", "Exit", "Yes", "No", Boolean.FALSE}, 0),
-                        cardView8DialogLocation);
+                        cardView8DialogArgTypes);
     }
 
-    static Object lambda52() {
+    static Object initLabel7() {
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Exit", textType);
     }
 
-    static Object lambda53() {
+    static Object initLabel7FromComponents() {
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Exit", textType);
     }
 
@@ -1403,15 +1399,15 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol,
                 LList.makeList(new Object[] {"Do you want to exit?", "Exit", "Yes", "No", Boolean.FALSE}, 0),
-                        label7DialogLocation);
+                        label7DialogArgTypes);
     }
 
-    static Object lambda54() {
+    static Object initSideMenuLayout1() {
         return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, itemsSymbol,
                 "Get More Views and Subscribers,How to Create YouTube,Make Money on YouTube,Important Notes", textType);
     }
 
-    static Object lambda55() {
+    static Object initSideMenuLayout1FromComponents() {
         return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, itemsSymbol,
                 "Get More Views and Subscribers,How to Create YouTube,Make Money on YouTube,Important Notes", textType);
     }
@@ -1424,23 +1420,23 @@ public class Screen2 extends Form implements Runnable {
         item = runtime.sanitizeComponentData(item);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Get More Views and Subscribers"),
-                getItemEqualLocation, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GET"), getItemOpenLocation,
+                getItemEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GET"), getItemOpenArgTypes,
                     "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "How to Create YouTube"),
-                createItemEqualLocation, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("create"), createItemOpenLocation,
+                createItemEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("create"), createItemOpenArgTypes,
                     "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Make Money on YouTube"),
-                moneyItemEqualLocation, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("money"), moneyItemOpenLocation,
+                moneyItemEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("money"), moneyItemOpenArgTypes,
                     "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Important Notes"),
-                introItemEqualLocation, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("intro"), introItemOpenLocation,
+                introItemEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("intro"), introItemOpenArgTypes,
                     "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
@@ -1453,18 +1449,18 @@ public class Screen2 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), yesEqualLocation,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), yesEqualArgTypes,
                 "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
     }
 
-    static Object lambda56() {
+    static Object initAdMobRewardedVideo1() {
         return runtime.setAndCoerceProperty$Ex(rewardedVideo1Symbol, adUnitIdSymbol, "YOUR_REWARDED_AD_UNIT_ID", textType);
     }
 
-    static Object lambda57() {
+    static Object initAdMobRewardedVideo1FromComponents() {
         return runtime.setAndCoerceProperty$Ex(rewardedVideo1Symbol, adUnitIdSymbol, "YOUR_REWARDED_AD_UNIT_ID", textType);
     }
 
@@ -1491,22 +1487,14 @@ public class Screen2 extends Form implements Runnable {
      * comes to point at this instance.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
         this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean nil = this.form$Mnenvironment == null;
-        // true only when the form environment exists
-        boolean val$IsThereAnEnv = (((nil ? 1 : 0) + 1) & 1) != 0;
         // Returns defaultValue when there is no environment or the name is unbound, so a null
         // environment never throws here.
-        return ((val$IsThereAnEnv ? this.form$Mnenvironment.isBound(name) : val$IsThereAnEnv)) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1515,12 +1503,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1594,8 +1577,7 @@ public class Screen2 extends Form implements Runnable {
                     e.printStackTrace();
                     // A permission failure inside the form's own PermissionNeeded event goes to
                     // the error alert. Any other permission failure is sent to PermissionDenied.
-                    Boolean isPermissionNeededEvent = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-                    if (isPermissionNeededEvent != Boolean.FALSE) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1621,12 +1603,7 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds the generic handler name, e.g. "any$CardView$Click" for a CardView's Click event.
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
         Object handler = lookupInFormEnvironment(symbol);
         // FALSE is the lookup default, so FALSE means no generic handler is defined.
         if (handler != Boolean.FALSE) {
@@ -1638,8 +1615,7 @@ public class Screen2 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, argList)));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                Boolean isPermissionNeededEvent = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-                if (isPermissionNeededEvent != Boolean.FALSE) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1687,8 +1663,7 @@ public class Screen2 extends Form implements Runnable {
                 // Reversed once and reused by the three component passes below. All three see the
                 // add order.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // Added last, but the global vars list is reversed before use, so *the-null-value*
-                // is created first.
+                // The only global queued here is *the-null-value*, whose thunk returns null.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 for (Object componentList = components; componentList != LList.Empty; componentList = ((Pair) componentList).getCdr()) {
                     Object descriptor = ((Pair) componentList).getCar();
@@ -1749,8 +1724,6 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1758,16 +1731,16 @@ public class Screen2 extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
     /**
-     * The value of *the-null-value*, the first global var $define creates.
+     * The value of *the-null-value*, the only global var $define creates.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1796,86 +1769,86 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        formCreationThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+        formCreationThunk = new ModuleMethod(frame, 19, null, 0);
         this.Screen2$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
         this.Screen2$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSymbol, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(frame, 22, (Object) null, 0);
-        horizontalArrangement1InitThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-        cardView1Thunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        cardView1InitThunk = new ModuleMethod(frame, 25, (Object) null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod(frame, 23, null, 0);
+        cardView1Thunk = new ModuleMethod(frame, 24, null, 0);
+        cardView1InitThunk = new ModuleMethod(frame, 25, null, 0);
         this.Card_View1$Click = new ModuleMethod(frame, 26, cardView1ClickSymbol, 0);
-        label1Thunk = new ModuleMethod(frame, 27, (Object) null, 0);
-        label1InitThunk = new ModuleMethod(frame, 28, (Object) null, 0);
+        label1Thunk = new ModuleMethod(frame, 27, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 28, null, 0);
         this.Label1$Click = new ModuleMethod(frame, 29, label1ClickSymbol, 0);
-        horizontalArrangement2Thunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        horizontalArrangement2InitThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-        cardView2Thunk = new ModuleMethod(frame, 32, (Object) null, 0);
-        cardView2InitThunk = new ModuleMethod(frame, 33, (Object) null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement2InitThunk = new ModuleMethod(frame, 31, null, 0);
+        cardView2Thunk = new ModuleMethod(frame, 32, null, 0);
+        cardView2InitThunk = new ModuleMethod(frame, 33, null, 0);
         this.Card_View2$Click = new ModuleMethod(frame, 34, cardView2ClickSymbol, 0);
-        createThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-        createInitThunk = new ModuleMethod(frame, 36, (Object) null, 0);
+        createThunk = new ModuleMethod(frame, 35, null, 0);
+        createInitThunk = new ModuleMethod(frame, 36, null, 0);
         this.create$Click = new ModuleMethod(frame, 37, createClickSymbol, 0);
-        horizontalArrangement3Thunk = new ModuleMethod(frame, 38, (Object) null, 0);
-        horizontalArrangement3InitThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-        cardView3Thunk = new ModuleMethod(frame, 40, (Object) null, 0);
-        cardView3InitThunk = new ModuleMethod(frame, 41, (Object) null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement3InitThunk = new ModuleMethod(frame, 39, null, 0);
+        cardView3Thunk = new ModuleMethod(frame, 40, null, 0);
+        cardView3InitThunk = new ModuleMethod(frame, 41, null, 0);
         this.Card_View3$Click = new ModuleMethod(frame, 42, cardView3ClickSymbol, 0);
-        label3Thunk = new ModuleMethod(frame, 43, (Object) null, 0);
-        label3InitThunk = new ModuleMethod(frame, 44, (Object) null, 0);
+        label3Thunk = new ModuleMethod(frame, 43, null, 0);
+        label3InitThunk = new ModuleMethod(frame, 44, null, 0);
         this.Label3$Click = new ModuleMethod(frame, 45, label3ClickSymbol, 0);
-        horizontalArrangement4Thunk = new ModuleMethod(frame, 46, (Object) null, 0);
-        horizontalArrangement4InitThunk = new ModuleMethod(frame, 47, (Object) null, 0);
-        cardView4Thunk = new ModuleMethod(frame, 48, (Object) null, 0);
-        cardView4InitThunk = new ModuleMethod(frame, 49, (Object) null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement4InitThunk = new ModuleMethod(frame, 47, null, 0);
+        cardView4Thunk = new ModuleMethod(frame, 48, null, 0);
+        cardView4InitThunk = new ModuleMethod(frame, 49, null, 0);
         this.Card_View4$Click = new ModuleMethod(frame, 50, cardView4ClickSymbol, 0);
-        label11Thunk = new ModuleMethod(frame, 51, (Object) null, 0);
-        label11InitThunk = new ModuleMethod(frame, 52, (Object) null, 0);
+        label11Thunk = new ModuleMethod(frame, 51, null, 0);
+        label11InitThunk = new ModuleMethod(frame, 52, null, 0);
         this.Label11$Click = new ModuleMethod(frame, 53, label11ClickSymbol, 0);
-        horizontalArrangement5Thunk = new ModuleMethod(frame, 54, (Object) null, 0);
-        horizontalArrangement5InitThunk = new ModuleMethod(frame, 55, (Object) null, 0);
-        cardView5Thunk = new ModuleMethod(frame, 56, (Object) null, 0);
-        cardView5InitThunk = new ModuleMethod(frame, 57, (Object) null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement5InitThunk = new ModuleMethod(frame, 55, null, 0);
+        cardView5Thunk = new ModuleMethod(frame, 56, null, 0);
+        cardView5InitThunk = new ModuleMethod(frame, 57, null, 0);
         this.Card_View5$Click = new ModuleMethod(frame, 58, cardView5ClickSymbol, 0);
-        label4Thunk = new ModuleMethod(frame, 59, (Object) null, 0);
-        label4InitThunk = new ModuleMethod(frame, 60, (Object) null, 0);
+        label4Thunk = new ModuleMethod(frame, 59, null, 0);
+        label4InitThunk = new ModuleMethod(frame, 60, null, 0);
         this.Label4$Click = new ModuleMethod(frame, 61, label4ClickSymbol, 0);
-        label5Thunk = new ModuleMethod(frame, 62, (Object) null, 0);
-        label5InitThunk = new ModuleMethod(frame, 63, (Object) null, 0);
+        label5Thunk = new ModuleMethod(frame, 62, null, 0);
+        label5InitThunk = new ModuleMethod(frame, 63, null, 0);
         this.Label5$Click = new ModuleMethod(frame, 64, label5ClickSymbol, 0);
-        horizontalArrangement6Thunk = new ModuleMethod(frame, 65, (Object) null, 0);
-        horizontalArrangement6InitThunk = new ModuleMethod(frame, 66, (Object) null, 0);
-        cardView6Thunk = new ModuleMethod(frame, 67, (Object) null, 0);
-        cardView6InitThunk = new ModuleMethod(frame, 68, (Object) null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 65, null, 0);
+        horizontalArrangement6InitThunk = new ModuleMethod(frame, 66, null, 0);
+        cardView6Thunk = new ModuleMethod(frame, 67, null, 0);
+        cardView6InitThunk = new ModuleMethod(frame, 68, null, 0);
         this.Card_View6$Click = new ModuleMethod(frame, 69, cardView6ClickSymbol, 0);
-        label6Thunk = new ModuleMethod(frame, 70, (Object) null, 0);
-        label6InitThunk = new ModuleMethod(frame, 71, (Object) null, 0);
+        label6Thunk = new ModuleMethod(frame, 70, null, 0);
+        label6InitThunk = new ModuleMethod(frame, 71, null, 0);
         this.Label6$Click = new ModuleMethod(frame, 72, label6ClickSymbol, 0);
-        horizontalArrangement7Thunk = new ModuleMethod(frame, 73, (Object) null, 0);
-        horizontalArrangement7InitThunk = new ModuleMethod(frame, 74, (Object) null, 0);
-        cardView7Thunk = new ModuleMethod(frame, 75, (Object) null, 0);
-        cardView7InitThunk = new ModuleMethod(frame, 76, (Object) null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 73, null, 0);
+        horizontalArrangement7InitThunk = new ModuleMethod(frame, 74, null, 0);
+        cardView7Thunk = new ModuleMethod(frame, 75, null, 0);
+        cardView7InitThunk = new ModuleMethod(frame, 76, null, 0);
         this.Card_View7$Click = new ModuleMethod(frame, 77, cardView7ClickSymbol, 0);
-        label8Thunk = new ModuleMethod(frame, 78, (Object) null, 0);
-        label8InitThunk = new ModuleMethod(frame, 79, (Object) null, 0);
+        label8Thunk = new ModuleMethod(frame, 78, null, 0);
+        label8InitThunk = new ModuleMethod(frame, 79, null, 0);
         this.Label8$Click = new ModuleMethod(frame, 80, label8ClickSymbol, 0);
-        horizontalArrangement8Thunk = new ModuleMethod(frame, 81, (Object) null, 0);
-        horizontalArrangement8InitThunk = new ModuleMethod(frame, 82, (Object) null, 0);
-        cardView8Thunk = new ModuleMethod(frame, 83, (Object) null, 0);
-        cardView8InitThunk = new ModuleMethod(frame, 84, (Object) null, 0);
+        horizontalArrangement8Thunk = new ModuleMethod(frame, 81, null, 0);
+        horizontalArrangement8InitThunk = new ModuleMethod(frame, 82, null, 0);
+        cardView8Thunk = new ModuleMethod(frame, 83, null, 0);
+        cardView8InitThunk = new ModuleMethod(frame, 84, null, 0);
         this.Card_View8$Click = new ModuleMethod(frame, 85, cardView8ClickSymbol, 0);
-        label7Thunk = new ModuleMethod(frame, 86, (Object) null, 0);
-        label7InitThunk = new ModuleMethod(frame, 87, (Object) null, 0);
+        label7Thunk = new ModuleMethod(frame, 86, null, 0);
+        label7InitThunk = new ModuleMethod(frame, 87, null, 0);
         this.Label7$Click = new ModuleMethod(frame, 88, label7ClickSymbol, 0);
-        sideMenuLayout1Thunk = new ModuleMethod(frame, 89, (Object) null, 0);
-        sideMenuLayout1InitThunk = new ModuleMethod(frame, 90, (Object) null, 0);
+        sideMenuLayout1Thunk = new ModuleMethod(frame, 89, null, 0);
+        sideMenuLayout1InitThunk = new ModuleMethod(frame, 90, null, 0);
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 91, sideMenuLayout1OnMenuItemClickSymbol, 4097);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 92, notifier1AfterChoosingSymbol, 4097);
-        rewardedVideo1Thunk = new ModuleMethod(frame, 93, (Object) null, 0);
-        rewardedVideo1InitThunk = new ModuleMethod(frame, 94, (Object) null, 0);
+        rewardedVideo1Thunk = new ModuleMethod(frame, 93, null, 0);
+        rewardedVideo1InitThunk = new ModuleMethod(frame, 94, null, 0);
         this.AdMob_Rewarded_Video1$AdClosed = new ModuleMethod(frame, 95, rewardedVideo1AdClosedSymbol, 0);
     }
 
