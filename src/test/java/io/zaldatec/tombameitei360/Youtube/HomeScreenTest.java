@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1, 2 and 8: the launcher Screen2, its cards and its extras. */
+/** The launcher Screen2: its start, its cards and its extras. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static final String PACKAGE = "io.zaldatec.tombameitei360.Youtube.";

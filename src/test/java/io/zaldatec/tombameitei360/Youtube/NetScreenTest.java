@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: the net screen, opened over a section when the network drops. */
+/** The net screen, opened over a section when the network drops. */
 @RunWith(RobolectricTestRunner.class)
 public class NetScreenTest {
     private ConnectivityManager connectivity;

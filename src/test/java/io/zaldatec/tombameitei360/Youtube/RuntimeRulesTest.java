@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules the jobs rest on: coercion of values by type, event dispatch to the registered form only, and each
+ * The rules the screens rest on: coercion of values by type, event dispatch to the registered form only, and each
  * frame's match of the calls that its procedures take: $define, errors and events.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 3, 4, 5, 6 and 9 on the four sections: intro, GET, create and money. */
+/** The four sections, intro, GET, create and money: reading, leaving, ads, network loss and errors. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionScreensTest {
     private static final String PACKAGE = "io.zaldatec.tombameitei360.Youtube.";
